@@ -1827,6 +1827,7 @@ public class rotare1 extends Rotare
   static Object lambda278() throws Throwable
   {
     rotare1.pic2.Text("Уровень 2");
+    rotare1.pic2.Width(72);
     return Values.empty;
   }
 
@@ -1849,6 +1850,7 @@ public class rotare1 extends Rotare
   static Object lambda282() throws Throwable
   {
     rotare1.pic3.Text("Уровень 3");
+    rotare1.pic3.Width(72);
     return Values.empty;
   }
 
@@ -1871,6 +1873,7 @@ public class rotare1 extends Rotare
   static Object lambda286() throws Throwable
   {
     rotare1.pic4.Text("Уровень 4");
+    rotare1.pic4.Width(72);
     return Values.empty;
   }
 
@@ -1893,6 +1896,7 @@ public class rotare1 extends Rotare
   static Object lambda290() throws Throwable
   {
     rotare1.menu.Text("Меню");
+    rotare1.menu.Width(96);
     return Values.empty;
   }
 

@@ -122,6 +122,18 @@ public abstract class DefineForm extends Form
     return globalVarEnvironment.get(Symbol.valueOf(name));
   }
 
+  /** The value of a numeric global. */
+  public int number(String global)
+  {
+    return ((Number) global(global)).intValue();
+  }
+
+  /** Sets a numeric global. */
+  public void number(String global, int value)
+  {
+    addToGlobalVarEnvironment(Symbol.valueOf(global), value);
+  }
+
   /** Calls a procedure: applies what the global-variable environment holds under its name. */
   public Object call(String procedure, Object... args) throws Throwable
   {

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -66,16 +65,6 @@ public abstract class Pazl extends DefineForm
   Clock clock(String suffix)
   {
     return (Clock) component("Часы" + suffix);
-  }
-
-  int number(String global)
-  {
-    return ((Number) global(global)).intValue();
-  }
-
-  void number(String global, int value)
-  {
-    addToGlobalVarEnvironment(Symbol.valueOf(global), value);
   }
 
   /** Procedure reset: each piece's designer position is its home; every round hides; Часы1 begins round 1. */

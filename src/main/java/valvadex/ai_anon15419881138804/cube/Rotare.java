@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import extension.Phase;
 
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -44,11 +43,6 @@ public abstract class Rotare extends DefineForm
   ImageSprite tile(int n)
   {
     return (ImageSprite) component("f" + n);
-  }
-
-  int number(String global)
-  {
-    return ((Number) global(global)).intValue();
   }
 
   /** Initialize: the tiles at home, the pages hidden, the start clock on. */
@@ -132,7 +126,7 @@ public abstract class Rotare extends DefineForm
   {
     call("hidePages");
     ((VerticalArrangement) component("page" + q)).Visible(true);
-    addToGlobalVarEnvironment(Symbol.valueOf("question"), q);
+    number("question", (Integer) q);
     return call("play", q);
   }
 
@@ -141,7 +135,7 @@ public abstract class Rotare extends DefineForm
   {
     for (int n = 1; n <= 13; n++)
       tile(n).Heading(0);
-    addToGlobalVarEnvironment(Symbol.valueOf("turned"), 0);
+    number("turned", 0);
     for (int p = 1; p <= 4; p++)
     {
       ((Clock) component("run" + p)).TimerEnabled(false);
@@ -178,7 +172,7 @@ public abstract class Rotare extends DefineForm
     int by = (Integer) degrees;
     for (int n = 1; n <= 13; n++)
       tile(n).Heading(tile(n).Heading() + by);
-    addToGlobalVarEnvironment(Symbol.valueOf("turned"), number("turned") + by);
+    number("turned", number("turned") + by);
     return Values.empty;
   }
 
@@ -190,7 +184,7 @@ public abstract class Rotare extends DefineForm
     if (Integer.parseInt(((Button) button).Text()) == number("angle" + q))
     {
       feedback.Text(RIGHT);
-      addToGlobalVarEnvironment(Symbol.valueOf("score"), number("score") + 1);
+      number("score", number("score") + 1);
       ((Clock) component(RIGHT_CLOCKS[q - 1])).TimerEnabled(true);
     }
     else

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.ImageSprite;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,14 +17,12 @@ public class PazlTest
 {
   static <T extends Pazl> T start(Class<T> screen)
   {
-    T s = Robolectric.buildActivity(screen).setup().get();
-    idle(0);
-    return s;
+    return RotareTest.start(screen);
   }
 
   static void idle(long ms)
   {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    RotareTest.idle(ms);
   }
 
   static void finger(Pazl s, int action, double x, double y)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RotareTest
 {
-  static <T extends Rotare> T start(Class<T> screen)
+  static <T extends DefineForm> T start(Class<T> screen)
   {
     T s = Robolectric.buildActivity(screen).setup().get();
     idle(0);

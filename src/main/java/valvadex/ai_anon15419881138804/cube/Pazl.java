@@ -192,7 +192,10 @@ public abstract class Pazl extends DefineForm
     return Values.empty;
   }
 
-  /** Piece k of round r dragged: unless it is placed, it follows the finger (and slides home no more). */
+  /**
+   * Piece k of round r dragged: unless it is placed, it follows the finger; it slides home no more,
+   * unless it is still on another outline of the round.
+   */
   Object drag(int r, int k, Object prevX, Object prevY, Object x, Object y)
   {
     ImageSprite piece = piece(r, k);
@@ -201,6 +204,9 @@ public abstract class Pazl extends DefineForm
       clock(r + "_" + k).TimerEnabled(false);
       piece.MoveTo(piece.X() + ((Number) x).doubleValue() - ((Number) prevX).doubleValue(),
           piece.Y() + ((Number) y).doubleValue() - ((Number) prevY).doubleValue());
+      for (int j = 1; j <= 4; j++)
+        if (j != k && piece.Enabled() && piece.CollidingWith(outline(r, j)))
+          clock(r + "_" + k).TimerEnabled(true);
     }
     return Values.empty;
   }

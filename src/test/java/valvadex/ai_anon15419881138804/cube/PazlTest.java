@@ -76,12 +76,12 @@ public class PazlTest
     }
   }
 
-  /** Drops a piece on another outline: it slides home step by step and stops there. */
+  /** Drags a piece onto another outline in many moves, as a finger does: it slides home and stops there. */
   static void slidesHome(Pazl s, int k, int j)
   {
-    ImageSprite piece = s.piece(1, k);
+    ImageSprite piece = s.piece(1, k), outline = s.outline(1, j);
     double[] home = at(piece);
-    drop(s, 1, k, j);
+    drag(s, piece, outline.X() - piece.X(), outline.Y() - piece.Y(), 15);
     double away = Math.hypot(piece.X() - home[0], piece.Y() - home[1]);
     assertTrue(away > 40);
     idle(40);
@@ -137,12 +137,16 @@ public class PazlTest
   }
 
   @Test
-  public void aDraggedPieceFollowsTheFinger()
+  public void aDraggedPieceFollowsTheFingerAndStaysOffTheOutlines()
   {
     pazl1 s = start(pazl1.class);
     idle(600);
     double[] home = at(s.f2);
-    drag(s, s.f2, 12, 16, 3);
+    finger(s, MotionEvent.ACTION_DOWN, home[0] + 24, home[1] + 24);
+    finger(s, MotionEvent.ACTION_MOVE, s.a1.X() + 24, s.a1.Y() + 24);
+    finger(s, MotionEvent.ACTION_MOVE, home[0] + 36, home[1] + 40);
+    finger(s, MotionEvent.ACTION_UP, home[0] + 36, home[1] + 40);
+    idle(500);
     assertEquals(home[0] + 12, s.f2.X(), 1e-3);
     assertEquals(home[1] + 16, s.f2.Y(), 1e-3);
   }

@@ -154,6 +154,12 @@ public class ImageSprite implements Component
       Heading(heading + 180);
   }
 
+  /** Whether this sprite overlaps the other now. */
+  public boolean CollidingWith(ImageSprite other)
+  {
+    return collidingWith.contains(other);
+  }
+
   boolean contains(float px, float py)
   {
     return px >= x && px <= x + Width() && py >= y && py <= y + Height();

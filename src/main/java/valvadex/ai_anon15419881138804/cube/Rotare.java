@@ -39,6 +39,8 @@ public abstract class Rotare extends DefineForm
   public Clock start, fin2, run1, run2, run3, run4, run111, run222, run333, run444;
   public Clock Часы1_1, Часы2, Часы2_1, Часы2_2, Часы3_1, Часы3_2, Часы4_1, Часы4_2;
   public Phase Phase1;
+  /** Whether the picture was solved on this visit of the screen: the tiles then turn no more by touch. */
+  boolean solved;
 
   ImageSprite tile(int n)
   {
@@ -63,9 +65,11 @@ public abstract class Rotare extends DefineForm
     return Values.empty;
   }
 
-  /** Procedure turn: the touched tile turns 90 degrees. */
+  /** Procedure turn: the touched tile turns 90 degrees, until the picture is solved. */
   Object turn(Object tile) throws Throwable
   {
+    if (solved)
+      return Values.empty;
     ImageSprite sprite = (ImageSprite) tile;
     sprite.Heading(sprite.Heading() + 90);
     return call("checkSolved");
@@ -77,6 +81,7 @@ public abstract class Rotare extends DefineForm
     for (int n = 1; n <= 13; n++)
       if (tile(n).Heading() != 0)
         return Values.empty;
+    solved = true;
     fin2.TimerEnabled(true);
     return Values.empty;
   }
@@ -176,11 +181,13 @@ public abstract class Rotare extends DefineForm
     return Values.empty;
   }
 
-  /** Procedure answer: the angle on the button against the question's angle. */
+  /** Procedure answer: the angle on the button against the question's angle; a question counts once. */
   Object answer(Object button)
   {
     int q = number("question");
     Label feedback = (Label) component("feedback" + q);
+    if (((Clock) component(RIGHT_CLOCKS[q - 1])).TimerEnabled())
+      return Values.empty;
     if (Integer.parseInt(((Button) button).Text()) == number("angle" + q))
     {
       feedback.Text(RIGHT);

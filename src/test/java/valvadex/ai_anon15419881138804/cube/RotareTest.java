@@ -196,6 +196,9 @@ public class RotareTest
     assertEquals(70, s.f7.Y(), 0);
     assertEquals(0, s.f7.Heading(), 0);
     assertTrue(s.page1.Visible());
+    touch(s, s.f7);
+    assertEquals(0, s.f7.Heading(), 0);
+    assertFalse(s.fin2.TimerEnabled());
   }
 
   @Test
@@ -231,6 +234,8 @@ public class RotareTest
     for (int q = 1; q <= 4; q++)
     {
       button(s, q, true).getView().performClick();
+      button(s, q, true).getView().performClick();
+      assertEquals(q, s.number("score"));
       assertEquals(Rotare.RIGHT, ((Label) s.component("feedback" + q)).Text());
       idle(1000);
       assertFalse(((VerticalArrangement) s.component("page" + q)).Visible());

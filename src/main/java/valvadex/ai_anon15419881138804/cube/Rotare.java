@@ -192,6 +192,7 @@ public abstract class Rotare extends DefineForm
     {
       feedback.Text(RIGHT);
       number("score", number("score") + 1);
+      ((Clock) component(WRONG_CLOCKS[q - 1])).TimerEnabled(false);
       ((Clock) component(RIGHT_CLOCKS[q - 1])).TimerEnabled(true);
     }
     else

@@ -1927,9 +1927,9 @@ public class pazl1$frame extends ModuleBody
   }
 
   /**
-   * One-argument entry point. It covers the form's helpers (selectors 1 to 14), two static
-   * lambdas, and the "EdgeReached" and "CollidedWith" handlers, which get the argument
-   * unconverted. Helpers with no result return Values.empty.
+   * One-argument entry point. It covers the form's helpers (selectors 1, 2, 3, 5, 7, 12, 13 and
+   * 14), two static lambdas, and the "EdgeReached" and "CollidedWith" handlers, which get the
+   * argument unconverted. Helpers with no result return Values.empty.
    */
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
@@ -2106,7 +2106,7 @@ public class pazl1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof pazl1))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -2144,7 +2144,7 @@ public class pazl1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof pazl1))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -2366,8 +2366,9 @@ public class pazl1$frame extends ModuleBody
   }
 
   /**
-   * Two-argument entry point. It covers the environment and registration helpers (selectors 4 to
-   * 17) and the "Touched" handlers, whose two arguments are passed through unconverted.
+   * Two-argument entry point. It covers the environment and registration helpers (selectors 4, 5,
+   * 8, 9, 11 and 17) and the "Touched" handlers, whose two arguments are passed through
+   * unconverted.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
@@ -2647,7 +2648,8 @@ public class pazl1$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    // A negative result marks a type mismatch; its low bits give the offending argument
+    // 0 accepts; -786431..-786428 refuse argument 1..4 for its type; the default's NO_MATCH (-1)
+    // means the selector has no 4-argument form.
     switch (method.selector)
     {
     default:
@@ -2662,33 +2664,33 @@ public class pazl1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof pazl1))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof pazl1))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
-      // The fourth argument is stored without an instanceof check. A wrong type is only caught
-      // later by the Object[] cast in apply4, as WrongType.
+      // The third argument is stored without an instanceof check, since apply4 reads it only as a
+      // Scheme truth value.
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

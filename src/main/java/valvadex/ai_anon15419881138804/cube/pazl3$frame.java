@@ -31,7 +31,7 @@ public class pazl3$frame extends ModuleBody {
      * Accepts zero-argument calls for the selectors listed below. Nothing is checked beyond the
      * selector, because there are no arguments to type-test. Every selector listed here has a
      * matching case in apply0. Numbers that are skipped, such as 32, 33 and 43, take one or more
-     * arguments and are matched by match1, match2 or matchN.
+     * arguments and are matched by match1, match2, match4 or matchN (this frame has no selector 6).
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -648,7 +648,7 @@ public class pazl3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            // From 236 through 383 the selectors come in triples: two static lambdas followed by
+            // From 234 through 383 the selectors come in triples: two static lambdas followed by
             // one Timer handler on the form. Keeping this list in step with apply0 keeps the
             // triples aligned.
             case 235:
@@ -2009,8 +2009,8 @@ public class pazl3$frame extends ModuleBody {
                 return pazl3.lambda271();
             case 405:
                 return pazl3.lambda272();
-            // Selector 406 is a Timer handler outside the 236–383 triple pattern, which ends two
-            // selectors earlier.
+            // Selector 406 (Часы11$Timer) comes after the lambda-only run 384–405; the 234–383
+            // triple pattern ends 23 selectors earlier.
             case 406:
                 return this.$main.Часы11$Timer();
             // Selectors not in this table are passed to the ModuleBody default.
@@ -2034,7 +2034,7 @@ public class pazl3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof pazl3)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -2078,7 +2078,7 @@ public class pazl3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof pazl3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -2322,8 +2322,8 @@ public class pazl3$frame extends ModuleBody {
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    // The WrongType message uses the hyphen-free name onCreate. The other cases
-                    // use hyphenated names such as lookup-in-form-environment, and each name must
+                    // The WrongType message uses the hyphen-free name onCreate. The other apply1
+                    // cases use hyphenated names such as lookup-in-form-environment, and each name must
                     // match what callers expect to see in the error.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
@@ -2527,8 +2527,8 @@ public class pazl3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            // The Touched handlers, 73, 120, 157, 194 and 231, take two untyped arguments. These
-            // selectors are spaced 37 apart, one per row of components.
+            // The Touched handlers, 73, 120, 157, 194 and 231, take two untyped arguments. From 120
+            // on they are 37 apart (73 to 120 is 47), one per row of components.
             case 73:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
@@ -2656,13 +2656,13 @@ public class pazl3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof pazl3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // -786430 names position 2. Each rejection code identifies the argument that
                 // failed, so the caller can report it.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -2672,26 +2672,26 @@ public class pazl3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 16 checks the first three arguments only. The fourth is stored whatever its
+            // Selector 16 checks arguments 1, 2 and 4 only. The third is stored whatever its
             // type.
             case 16:
-                if (!(arg1 instanceof pazl3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
@@ -2749,7 +2749,7 @@ public class pazl3$frame extends ModuleBody {
                 return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             // dispatchGenericEvent takes a Component, an event name, a handled flag and the event
-            // arguments. Its own result is discarded and Values.empty is returned instead.
+            // arguments. It returns nothing, so Values.empty is returned.
             case 16: {
                 pazl3 form = this.$main;
                 Component component;

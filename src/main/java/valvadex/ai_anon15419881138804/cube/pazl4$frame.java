@@ -1516,7 +1516,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         case 1:
             break;
         case 2:
-            if (!(obj instanceof pazl4)) return -786431;
+            if (!(obj instanceof Bundle)) return -786431;
             break;
         case 3:
             break;
@@ -1531,7 +1531,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         case 13:
             break;
         case 14:
-            if (!(obj instanceof pazl4)) return -786431;
+            if (!(obj instanceof Throwable)) return -786431;
             break;
         case 23:
             break;
@@ -1833,17 +1833,17 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
         // -786431 through -786428 name arguments 1 through 4 in turn. For example, a bad third
         // argument gives -786429.
         case 15:
-            if (obj instanceof pazl4) {
+            if (obj instanceof Component) {
                 callContext.value1 =obj;
                 // value1 is stored before argument 2 is checked. A mismatch in a later argument
                 // therefore returns with the earlier slots already written.
-                i = (obj2 instanceof Component) ? 0 : -786430;
+                i = (obj2 instanceof String) ? 0 : -786430;
                 if (i == 0) {
                     callContext.value2 =obj2;
                     i = (obj3 instanceof String) ? 0 : -786429;
                     if (i == 0) {
                         callContext.value3 =obj3;
-                        i = (obj4 instanceof String) ? 0 : -786428;
+                        i = (obj4 instanceof Object[]) ? 0 : -786428;
                         if (i == 0) {
                             // Breaking out reaches the shared tail, which writes value1 to value3
                             // again along with value4, proc and pc.
@@ -1860,16 +1860,16 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
         // Unlike selector 15, this case finishes inside the branch and returns directly instead of
         // using the shared tail.
         case 16:
-            if (obj instanceof pazl4) {
+            if (obj instanceof Component) {
                 callContext.value1 =obj;
-                i = (obj2 instanceof Component) ? 0 : -786430;
+                i = (obj2 instanceof String) ? 0 : -786430;
                 if (i == 0) {
                     callContext.value2 =obj2;
-                    i = (obj3 instanceof String) ? 0 : -786429;
+                    i = (obj4 instanceof Object[]) ? 0 : -786428;
                     if (i == 0) {
                         callContext.value3 =obj3;
-                        // obj4 is stored without a check. Its type is enforced only by the cast in
-                        // apply4, which raises WrongType for argument 4.
+                        // obj3 is stored without a check. apply4 reads it as a flag and never
+                        // casts it.
                         callContext.value4 =obj4;
                         callContext.proc =moduleMethod;
                         callContext.pc=4;
@@ -1896,7 +1896,7 @@ return i;
 }
 
 /**
- * Entry point for calls with more than four arguments, which are passed as an array. Every
+ * Entry point for calls with three, or more than four, arguments, which are passed as an array. Every
  * selector here reads exactly six elements.
  */
 public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {

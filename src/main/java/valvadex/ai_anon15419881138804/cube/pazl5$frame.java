@@ -1333,7 +1333,8 @@ public class pazl5$frame extends ModuleBody {
 
    /**
     * First half of a one-argument call. It stores the argument in value1 and sets pc 1 so that
-    * apply1 runs next with the same selector. Selectors 5 and 7 are type-tested here. Most other
+    * apply1 runs next with the same selector. Selectors 2 (Bundle), 14 (Throwable), 5 and 7
+    * (Symbol) are type-tested here. Most other
     * selectors accept any object, null included, and pass it to apply1 unchanged. For example, a
     * call with selector 5 and one argument goes from match1 to pc 1 to apply1, and then to
     * lookupInFormEnvironment(symbol).
@@ -1347,7 +1348,7 @@ public class pazl5$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof pazl5)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -1399,7 +1400,7 @@ public class pazl5$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof pazl5)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -1725,8 +1726,8 @@ public class pazl5$frame extends ModuleBody {
     * values. Selectors 15 and 16 test their arguments left to right and return at the first
     * mismatch. The code rises by one per position: -786431 for the first argument, -786430 for the
     * second, -786429 for the third and -786428 for the fourth. Arguments that passed before the
-    * mismatch have already been written to the context, so a refused call can leave value1 or
-    * value2 set.
+    * mismatch have already been written to the context, so a refused call can leave value1,
+    * value2 or value3 set.
     */
    @Override
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -1740,11 +1741,11 @@ public class pazl5$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof pazl5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -1752,7 +1753,7 @@ public class pazl5$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -1764,16 +1765,16 @@ public class pazl5$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(value1 instanceof pazl5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
                      context.value3 = value3;
                      context.value4 = value4;
@@ -2130,7 +2131,7 @@ public class pazl5$frame extends ModuleBody {
    }
 
    /**
-    * First half of a call with more than four arguments, tagged with pc 5 so that applyN runs
+    * First half of a call with three, or more than four, arguments, tagged with pc 5 so that applyN runs
     * next. The array is stored by reference, not copied, so a change made to it between matching
     * and applyN is seen by the handler. The selectors here must be exactly those in applyN. Each
     * Dragged selector sits next to a CollidedWith selector in match1 for the same handler name,

@@ -351,7 +351,7 @@ public class pazl6$frame extends ModuleBody
       return pazl6.lambda152();
     case 236: 
       // From selector 236 onward, each Часы...$Timer handler follows two lambda selectors and
-      // calls an instance method on $main. The run from 355 to 371 has only lambdas, and the
+      // calls an instance method on $main. The run from 354 to 371 has only lambdas, and the
       // pattern resumes at 372. The spacing is not a rule the code relies on, so a new selector
       // must not be placed by counting.
       return this.$main.Часы1$Timer();
@@ -2190,7 +2190,7 @@ public class pazl6$frame extends ModuleBody
       // whatever an earlier match left in the context. A nonzero result means the argument was
       // refused. The number rises by one per argument position, as match4 shows: -786431 for the
       // first argument up to -786428 for the fourth.
-      if (!(paramObject instanceof pazl6)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -2233,7 +2233,7 @@ public class pazl6$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof pazl6)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -2475,7 +2475,7 @@ public class pazl6$frame extends ModuleBody
       catch (ClassCastException localClassCastException4)
       {
         // The name given to WrongType is the Scheme-side procedure name, which differs from the
-        // Java method called two lines below.
+        // Java method called after the catch.
         throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
       }
       // addToFormEnvironment returns nothing. The case reports Values.empty and keeps the second
@@ -2746,7 +2746,7 @@ public class pazl6$frame extends ModuleBody
   /**
    * Accepts four-argument selectors and sets pc 4 for apply4. The checks run from left to right,
    * and each value is stored as soon as its own check passes. A refusal at argument 2, 3 or 4
-   * therefore leaves the earlier values already written into the context. The nonzero code
+   * therefore leaves the earlier checked values already written into the context. The nonzero code
    * identifies which position failed.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
@@ -2758,11 +2758,11 @@ public class pazl6$frame extends ModuleBody
     case 15: 
       // The first argument is checked and stored before the second is looked at. The refusal codes
       // rise by one per later position.
-      if (!(paramObject1 instanceof pazl6)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2770,7 +2770,7 @@ public class pazl6$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -2778,19 +2778,19 @@ public class pazl6$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof pazl6)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
       }
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is stored with no check for this selector.
+      // The third argument is stored above with no check for this selector.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

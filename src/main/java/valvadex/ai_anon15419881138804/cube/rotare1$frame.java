@@ -127,7 +127,6 @@ public class rotare1$frame extends ModuleBody
       return rotare1.lambda43();
     case 61: 
       return rotare1.lambda44();
-    // Unlike the surrounding lambda cases, this one needs $main to be set.
     case 62: 
       return rotare1.lambda45();
     case 63: 
@@ -1413,7 +1412,7 @@ public class rotare1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof rotare1))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1442,7 +1441,7 @@ public class rotare1$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((arg instanceof rotare1))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1739,18 +1738,18 @@ public class rotare1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof rotare1))
+      if ((arg1 instanceof Component))
       {
         // Each value is stored as soon as its own check passes, so a failed match can leave
         // earlier arguments in the context. Only a full match also sets proc and pc and returns 0.
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1768,23 +1767,23 @@ public class rotare1$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof rotare1))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value3 = arg3;
-            // The fourth argument is stored without any type check, unlike selector 15 where all
-            // four are tested.
+            // The third argument is stored without a type check, since apply4 reads it only as a
+            // flag.
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

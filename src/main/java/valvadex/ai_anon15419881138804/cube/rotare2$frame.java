@@ -2349,7 +2349,7 @@ public class rotare2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof rotare2)) {
+      if (!(arg instanceof Bundle)) {
         // A negative result rejects the call without running it. The value is -786432 plus the
         // 1-based position of the offending argument, so -786431 names the first argument. match4
         // uses -786430 to -786428 for the second to fourth arguments in the same way.
@@ -2393,7 +2393,7 @@ public class rotare2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof rotare2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -2923,11 +2923,11 @@ public class rotare2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof rotare2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // -786430 is -786432 plus 2 and marks the second argument. The next two checks use 3 and 4
         // the same way.
         return -786430;
@@ -2937,7 +2937,7 @@ public class rotare2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -2945,19 +2945,19 @@ public class rotare2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof rotare2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = arg3;
-      // arg4 is stored without a type test here.
+      // arg3 is stored without a type test here.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -25,8 +25,8 @@ public class rotare3$frame extends ModuleBody
   /**
    * Runs a zero-argument module method chosen by its selector. Every selector here must also
    * appear in match0, and the reverse. Otherwise a matched call falls through to super.apply0, or
-   * a handler here is never matched. Selectors are unique across arities, so the gaps in this
-   * range (71, 72, 74, 107, 108, 288, 289 and so on) belong to apply1 and apply2.
+   * a handler here is never matched. Selectors 18 and above are unique across arities, so the
+   * gaps in this range (71, 72, 74, 107, 108, 288, 289 and so on) belong to apply1 and apply2.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
@@ -1295,8 +1295,8 @@ public class rotare3$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      // Selector 2 accepts only a rotare3 instance at match time.
-      if (!(paramObject instanceof rotare3)) {
+      // Selector 2 accepts only a Bundle at match time.
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1334,7 +1334,7 @@ public class rotare3$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof rotare3)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1652,7 +1652,7 @@ public class rotare3$frame extends ModuleBody
   {
     // The first-argument test runs once, before the switch, and selectors 15 and 16 share its
     // result.
-    boolean bool = paramObject1 instanceof rotare3;
+    boolean bool = paramObject1 instanceof Component;
     int j = -786431;
     // i starts at the first-argument rejection code. When a selector's first check fails, the
     // switch breaks and returns -786431.
@@ -1668,13 +1668,13 @@ public class rotare3$frame extends ModuleBody
         // value1 is stored before the later checks run, so a rejection can leave value1 to value3
         // already filled in. Only a 0 result means the context is ready for the call.
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -1704,16 +1704,16 @@ public class rotare3$frame extends ModuleBody
       if (bool)
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
-          return -786429;
+        if (!(paramObject4 instanceof Object[])) {
+          return -786428;
         }
         paramCallContext.value3 = paramObject3;
-        // The third and fourth arguments of selector 16 are stored without checks. apply4 reads
-        // the third as a flag and casts the fourth.
+        // The third argument of selector 16 is stored without a check, since apply4 reads it as a
+        // flag. The fourth is tested for Object[] above.
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;

@@ -1624,7 +1624,7 @@ public class rotare4Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof rotare4))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -1656,7 +1656,7 @@ public class rotare4Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof rotare4))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -1673,9 +1673,10 @@ public class rotare4Frame extends ModuleBody
   }
 
   /**
-   * Runs a zero-argument selector accepted by match0. Event handlers call instance methods on
-   * owner, and everything else calls a static numbered lambda on rotare4. The lambda numbers do
-   * not follow selector order. For example, 100 runs lambda82 while 99 runs lambda83, and 84 runs
+   * Runs a zero-argument selector accepted by match0. Event handlers and $define (selector 19)
+   * call instance methods on owner; everything else calls a static numbered lambda on rotare4. The
+   * lambda numbers do not follow selector order.
+   * For example, 100 runs lambda82 while 99 runs lambda83, and 84 runs
    * lambda66 while 83 runs lambda67. So a pairing cannot be inferred from neighbouring cases.
    * Numbers skipped here, such as lambda84 and lambda86, belong to one-argument selectors in
    * apply1.
@@ -2777,9 +2778,9 @@ public class rotare4Frame extends ModuleBody
   }
 
   /**
-   * Runs four-argument selectors. For 15 and 16, each argument is cast in order to the typed
-   * parameter of dispatchEvent or dispatchGenericEvent. The first cast that fails throws WrongType
-   * with that position, from 1 to 4.
+   * Runs four-argument selectors. For 15, each argument is cast in order and the first failing
+   * cast throws WrongType with its position (1 to 4). For 16, arguments 1, 2 and 4 are cast and
+   * the third is read as a flag, so WrongType names position 1, 2 or 4.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
@@ -2891,32 +2892,32 @@ public class rotare4Frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16:
-      if (!(arg1 instanceof rotare4))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value3 = arg3;
-      // Selector 16 leaves the fourth argument unchecked here, while selector 15 below requires it
-      // to be a String.
+      // Selector 16 leaves the third argument unchecked here, since apply4 reads it only as a
+      // flag.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof rotare4))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

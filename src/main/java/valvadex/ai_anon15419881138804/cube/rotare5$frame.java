@@ -21,7 +21,8 @@ public class rotare5$frame extends ModuleBody
 {
   /**
    * Instance behind every this.$main case. With $main null, those cases throw
-   * NullPointerException, while the rotare5.lambdaN cases are static and still run.
+   * NullPointerException, while the rotare5.lambdaN cases do not read $main (they reach the form
+   * through the static field rotare5.rotare5).
    */
   rotare5 $main;
 
@@ -613,7 +614,7 @@ public class rotare5$frame extends ModuleBody
     case 341:
       return rotare5.lambda265();
     // The Timer handler names contain non-Latin letters, which Java identifiers allow. The call
-    // must spell the name exactly as rotare5 declares it.
+    // must spell the name exactly as Rotare, rotare5's superclass, declares it.
     case 342:
       return this.$main.Часы2$Timer();
     case 343:
@@ -2330,7 +2331,7 @@ public class rotare5$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 2:
-      if (!(arg1 instanceof rotare5)) {
+      if (!(arg1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -2372,7 +2373,7 @@ public class rotare5$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 14:
-      if (!(arg1 instanceof rotare5)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -2867,7 +2868,7 @@ public class rotare5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      // dispatchGenericEvent's result is not passed back; the call always yields Values.empty.
+      // dispatchGenericEvent returns nothing, so the call yields Values.empty.
       this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
@@ -2895,11 +2896,11 @@ public class rotare5$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof rotare5)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each failed check returns a code one higher than the one for the previous argument:
         // -786431 for arg1 through -786428 for arg4. The code alone shows which position was
         // rejected. Checks run in argument order and stop at the first failure, so later ctx value
@@ -2911,7 +2912,7 @@ public class rotare5$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -2919,20 +2920,20 @@ public class rotare5$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof rotare5)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
-      // arg4 is stored here without a type check; its Object[] cast happens only in apply4 case
-      // 16.
+      // arg3 is stored without a type check, since apply4 case 16 reads it only as a flag; arg4
+      // must be an Object[].
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -36,7 +36,8 @@ public class rotare6$frame extends ModuleBody
         // Selector numbers are not contiguous here. A missing number belongs to a different arity,
         // so the gaps must stay as they are.
         switch (moduleMethod.selector) {
-            // Cases that call rotare6.lambdaN are static and need no form instance.
+            // Cases that call rotare6.lambdaN are static and do not read $main; most reach the form
+            // through the static field rotare6.rotare6.
             case 18: {
                 return rotare6.lambda2();
             }
@@ -2922,9 +2923,9 @@ public class rotare6$frame extends ModuleBody
     }
     
     /**
-     * One-argument entry point. It holds form-environment helpers and lifecycle calls (selectors 1
-     * to 14), one-argument lambdas, and the EdgeReached handlers. The case order in the switch has
-     * no effect on which body runs.
+     * One-argument entry point. It holds form-environment helpers and lifecycle calls (selectors 1,
+     * 2, 3, 5, 7, 12, 13 and 14), one-argument lambdas, and the EdgeReached handlers. The case
+     * order in the switch has no effect on which body runs.
      */
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
@@ -3142,7 +3143,7 @@ public class rotare6$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (!(o instanceof rotare6)) {
+                if (!(o instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -3249,7 +3250,7 @@ public class rotare6$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof rotare6)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -3367,8 +3368,8 @@ public class rotare6$frame extends ModuleBody
     }
     
     /**
-     * Two-argument entry point. It holds the environment and registry helpers (selectors 4 to 17)
-     * and the Touched handler of each of f1 to f13.
+     * Two-argument entry point. It holds the environment and registry helpers (selectors 4, 5, 8,
+     * 9, 11 and 17) and the Touched handler of each of f1 to f13.
      */
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
@@ -3720,30 +3721,30 @@ public class rotare6$frame extends ModuleBody
             // 0 result. The failure code rises by one per position: -786431, -786430, -786429,
             // -786428.
             case 16: {
-                if (!(o instanceof rotare6)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
-                // The fourth argument is stored without a check.
+                // The third argument is stored without a check; apply4 reads it only as a flag.
+                if (!(o4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof rotare6)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -3751,7 +3752,7 @@ public class rotare6$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.os.SystemClock;
+import android.util.PrintWriterPrinter;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.ImageSprite;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PazlTest
@@ -63,6 +69,14 @@ public class PazlTest
   {
     assertEquals(expected[0], sprite.X(), 1e-9);
     assertEquals(expected[1], sprite.Y(), 1e-9);
+  }
+
+  /** Whether the main looper still holds a message from a component: a clock's tick, a sprite's step. */
+  static boolean componentsPending()
+  {
+    StringWriter queue = new StringWriter();
+    Looper.getMainLooper().dump(new PrintWriterPrinter(new PrintWriter(queue)), "");
+    return queue.toString().contains("components.runtime");
   }
 
   /** Places the four pieces of round r, checking that each snaps onto its outline and stays. */
@@ -208,6 +222,18 @@ public class PazlTest
     assertFalse(s.f5_1.Visible() || s.isFinishing());
     idle(900);
     assertTrue(s.isFinishing());
+  }
+
+  @Test
+  public void aClosedScreensClocksStop()
+  {
+    ActivityController<pazl1> screen = Robolectric.buildActivity(pazl1.class).setup();
+    idle(600);
+    double[] drifting = at(screen.get().a1);
+    screen.pause().stop().destroy();
+    idle(500);
+    assertAt(drifting, screen.get().a1);
+    assertFalse(componentsPending());
   }
 
   @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,8 +21,11 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,18 +53,24 @@ public class RotareTest
 
   static void touch(Rotare s, ImageSprite tile)
   {
+    tap(s, (float) tile.X() + 25, (float) tile.Y() + 25);
+  }
+
+  /** A finger's tap on the canvas: it wobbles a pixel or two before it lifts. */
+  static void tap(Rotare s, float x, float y)
+  {
     View canvas = s.Canvas1.getView();
-    float x = (float) tile.X() + 25, y = (float) tile.Y() + 25;
     long t = SystemClock.uptimeMillis();
     canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-    canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + 2, y + 1, 0));
+    canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + 2, y + 1, 0));
   }
 
   /** Turns every tile upright by touches, after the start clock has turned them. */
   static void solve(Rotare s)
   {
     for (int n = 1; n <= 13; n++)
-      while (s.tile(n).Heading() != 0)
+      for (int i = 0; i < 4 && s.tile(n).Heading() != 0; i++)
         touch(s, s.tile(n));
   }
 
@@ -135,6 +146,21 @@ public class RotareTest
     s.addToGlobalVarEnvironment.applyN(Symbol.valueOf("score"), 3);
     assertEquals(3, s.global("score"));
     assertSame(s.method(253), s.lookupHandler.applyN("f1", "Touched"));
+    assertEquals(Boolean.TRUE, s.dispatchEvent.applyN(s.f2, "f2", "Touched", new Object[] {0.0, 0.0}));
+    assertEquals(90, s.f2.Heading(), 0);
+    assertSame(Values.empty, s.dispatchGenericEvent.applyN(s.f2, "Touched", Boolean.TRUE, new Object[0]));
+    s.processException.applyN(new IllegalStateException("no such tile"));
+    assertEquals("no such tile", ShadowToast.getTextOfLatestToast());
+    for (Class<?> frame : new Class<?>[] {rotare1$frame.class, rotare2$frame.class, rotare3$frame.class, rotare4Frame.class,
+        rotare5$frame.class, rotare6$frame.class, pazl1$frame.class, pazl3$frame.class, pazl4$frame.class, pazl5$frame.class, pazl6$frame.class})
+    {
+      ModuleBody body = (ModuleBody) frame.getDeclaredConstructor().newInstance();
+      assertEquals(0, body.match1(new ModuleMethod(body, 2), new Bundle(), new CallContext()));
+      assertEquals(0, body.match1(new ModuleMethod(body, 14), new RuntimeException(), new CallContext()));
+      assertEquals(0, body.match4(new ModuleMethod(body, 15), s.f2, "f2", "Touched", new Object[0], new CallContext()));
+      assertEquals(-786428, body.match4(new ModuleMethod(body, 15), s.f2, "f2", "Touched", "x", new CallContext()));
+      assertEquals(0, body.match4(new ModuleMethod(body, 16), s.f2, "Touched", Boolean.FALSE, new Object[0], new CallContext()));
+    }
     try
     {
       s.lookupInFormEnvironment.applyN("tileName");
@@ -159,8 +185,9 @@ public class RotareTest
   public void eventsReachTheirHandlersAndErrorsAreReported()
   {
     rotare1 s = start(rotare1.class);
-    touch(s, s.f2);
+    tap(s, 98, 44);
     assertEquals(90, s.f2.Heading(), 0);
+    assertEquals(0, s.f1.Heading(), 0);
     button(s, 1, false).getView().performClick();
     assertEquals(Rotare.WRONG, s.feedback1.Text());
     assertFalse(s.dispatchEvent(s.f2, "f2", "Dragged", new Object[6]));
@@ -231,17 +258,34 @@ public class RotareTest
     idle(1000);
     assertEquals("", s.feedback1.Text());
     assertTrue(s.page1.Visible());
+    button(s, 1, false).getView().performClick();
+    idle(500);
     for (int q = 1; q <= 4; q++)
     {
       button(s, q, true).getView().performClick();
       button(s, q, true).getView().performClick();
       assertEquals(q, s.number("score"));
+      idle(600);
       assertEquals(Rotare.RIGHT, ((Label) s.component("feedback" + q)).Text());
-      idle(1000);
+      idle(400);
       assertFalse(((VerticalArrangement) s.component("page" + q)).Visible());
     }
     assertFalse(s.page4.Visible());
     assertEquals("Счёт: 4 из 4", s.status.Text());
+  }
+
+  @Test
+  public void aScreenBuiltAnewHearsNothingFromTheOldOne()
+  {
+    ActivityController<rotare1> screen = Robolectric.buildActivity(rotare1.class).setup();
+    idle(600);
+    solve(screen.get());
+    idle(600);
+    assertTrue(screen.get().f1.Speed() > 0);
+    screen.recreate();
+    idle(3000);
+    assertFalse(screen.get().page1.Visible());
+    assertFalse(PazlTest.componentsPending());
   }
 
   @Test

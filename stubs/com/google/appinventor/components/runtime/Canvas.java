@@ -1,11 +1,13 @@
 // Stand-in for App Inventor's component runtime: a drawing area that shows its sprites. A touch
-// that does not move raises Touched(x, y) on each sprite under it; a finger that moves raises
-// Dragged(startX, startY, prevX, prevY, currentX, currentY) on each sprite that it went down on.
+// that does not move past the touch slop raises Touched(x, y) on each sprite under it; a finger
+// that moves further raises Dragged(startX, startY, prevX, prevY, currentX, currentY) on each
+// sprite that it went down on.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +92,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer
         held.addAll(under(x, y));
         break;
       case MotionEvent.ACTION_MOVE:
+        if (!dragged && Math.hypot(x - startX, y - startY) < ViewConfiguration.get(form).getScaledTouchSlop())
+          break;
         dragged = true;
         for (ImageSprite sprite : held)
           form.raise(sprite, "Dragged", (double) startX, (double) startY, (double) prevX, (double) prevY, (double) x, (double) y);

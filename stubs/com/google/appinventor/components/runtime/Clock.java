@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: a clock that raises Timer every TimerInterval
-// milliseconds while TimerEnabled, on the main thread's Handler.
+// milliseconds while TimerEnabled, on the main thread's Handler, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -45,6 +45,8 @@ public class Clock implements Component
 
   private void tick()
   {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(tick, interval);
     form.raise(this, "Timer");
   }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime: a screen. It lays its components out in a
 // scrolling column, runs $define and raises the screen's Initialize. A component raises an event
-// through raise(); an event that $define registered goes on to dispatchEvent.
+// through raise(); an event that $define registered goes on to dispatchEvent until the screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -46,7 +47,7 @@ public class Form extends Activity implements Component, ComponentContainer
   public void raise(Component component, String eventName, Object... args)
   {
     String componentName = componentNames.get(component);
-    if (registeredEvents.contains(componentName + "$" + eventName))
+    if (!isDestroyed() && registeredEvents.contains(componentName + "$" + eventName))
       dispatchEvent(component, componentName, eventName, args);
   }
 

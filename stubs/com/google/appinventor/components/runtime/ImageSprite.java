@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's component runtime: a picture on a canvas. Heading (degrees, 0 east,
 // counterclockwise) turns the picture; with a Speed it moves that many pixels along its heading
-// every Interval milliseconds. A move that reaches the canvas edge raises EdgeReached(edge); two
-// sprites that come to overlap each raise CollidedWith(other).
+// every Interval milliseconds until its screen is destroyed. A move that reaches the canvas edge
+// raises EdgeReached(edge); two sprites that come to overlap each raise CollidedWith(other).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -162,7 +162,7 @@ public class ImageSprite implements Component
 
   boolean contains(float px, float py)
   {
-    return px >= x && px <= x + Width() && py >= y && py <= y + Height();
+    return px >= x && px < x + Width() && py >= y && py < y + Height();
   }
 
   void draw(android.graphics.Canvas c)
@@ -182,6 +182,8 @@ public class ImageSprite implements Component
 
   private void step()
   {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(step, interval);
     double radians = Math.toRadians(heading);
     MoveTo(x + speed * Math.cos(radians), y - speed * Math.sin(radians));

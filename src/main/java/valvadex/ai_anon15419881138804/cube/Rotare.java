@@ -186,19 +186,20 @@ public abstract class Rotare extends DefineForm
   {
     int q = number("question");
     Label feedback = (Label) component("feedback" + q);
-    if (((Clock) component(RIGHT_CLOCKS[q - 1])).TimerEnabled())
+    Clock right = (Clock) component(RIGHT_CLOCKS[q - 1]), wrong = (Clock) component(WRONG_CLOCKS[q - 1]);
+    if (right.TimerEnabled())
       return Values.empty;
     if (Integer.parseInt(((Button) button).Text()) == number("angle" + q))
     {
       feedback.Text(RIGHT);
       number("score", number("score") + 1);
-      ((Clock) component(WRONG_CLOCKS[q - 1])).TimerEnabled(false);
-      ((Clock) component(RIGHT_CLOCKS[q - 1])).TimerEnabled(true);
+      wrong.TimerEnabled(false);
+      right.TimerEnabled(true);
     }
     else
     {
       feedback.Text(WRONG);
-      ((Clock) component(WRONG_CLOCKS[q - 1])).TimerEnabled(true);
+      wrong.TimerEnabled(true);
     }
     return Values.empty;
   }

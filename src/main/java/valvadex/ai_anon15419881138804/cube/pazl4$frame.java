@@ -688,8 +688,6 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
  * case list must match the one in apply0.
  */
 public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    // Stays 0 throughout. It is both the result, meaning a match, and the pc value written below.
-    int i = 0;
     switch (moduleMethod.selector) {
         case 18:
             break;
@@ -1346,7 +1344,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
 callContext.proc =moduleMethod;
 // pc records which arity entry point runs the call: 0, 1, 2 and 4 for apply0 through apply4, and 5
 // for applyN.
-callContext.pc=i;
+callContext.pc=0;
 // Returning 0 reports a match. The negative codes used elsewhere report which argument failed.
 return 0;
 }
@@ -1355,153 +1353,153 @@ return 0;
  * Entry point for one-argument calls. The cases for event handlers pass the argument through
  * unchanged, and only the cases that cast it can fail here.
  */
-public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     switch (moduleMethod.selector) {
         case 1:
-            return this.$main.getSimpleName(obj);
+            return this.$main.getSimpleName(arg);
         case 2: {
             Bundle bundle;
             try {
                 // The cast is repeated here even when match1 has run, so a direct call with an
                 // argument of the wrong type still fails as WrongType and not as a bare
                 // ClassCastException.
-                bundle = (Bundle) obj;
+                bundle = (Bundle) arg;
             } catch (ClassCastException e) {
                 // WrongType carries the procedure name as the Scheme side knows it and the 1-based
                 // argument position. Both must stay in step with the procedure if it is renamed or
                 // its arguments are reordered.
-                throw new WrongType(e, "onCreate", 1, obj);
+                throw new WrongType(e, "onCreate", 1, arg);
             }
             this.$main.onCreate(bundle);
             return Values.empty;
         }
         case 3:
-            this.$main.androidLogForm(obj);
+            this.$main.androidLogForm(arg);
             return Values.empty;
         // Selector 5 also appears in apply2 with a second argument. The call's arity decides which
         // case runs, so both cases must be kept.
         case 5: {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
             return this.$main.lookupInFormEnvironment(symbol);
         }
         case 7: {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // Converted to the shared Boolean.TRUE and Boolean.FALSE instances. Callers in this
             // runtime test falsehood by identity against Boolean.FALSE, as apply4 does for
             // selector 16.
-            return (this.$main).isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
         // These cases accept any object, including null. Whatever the callee does with it is not
         // checked here.
         case 12:
-            this.$main.addToFormDoAfterCreation(obj);
+            this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
         case 13:
-            this.$main.sendError(obj);
+            this.$main.sendError(arg);
             return Values.empty;
         case 14:
-            this.$main.processException(obj);
+            this.$main.processException(arg);
             return Values.empty;
         case 23:
-            return pazl4.lambda6(obj);
+            return pazl4.lambda6(arg);
         case 24:
-            return pazl4.lambda8(obj);
+            return pazl4.lambda8(arg);
         case 35:
-            return pazl4.lambda18(obj);
+            return pazl4.lambda18(arg);
         case 36:
-            return pazl4.lambda20(obj);
+            return pazl4.lambda20(arg);
         case 46:
-            return this.$main.a1$EdgeReached(obj);
+            return this.$main.a1$EdgeReached(arg);
         case 49:
-            return this.$main.a2$EdgeReached(obj);
+            return this.$main.a2$EdgeReached(arg);
         case 52:
-            return this.$main.a3$EdgeReached(obj);
+            return this.$main.a3$EdgeReached(arg);
         case 55:
-            return this.$main.a4$EdgeReached(obj);
+            return this.$main.a4$EdgeReached(arg);
         case 61:
-            return this.$main.f1$CollidedWith(obj);
+            return this.$main.f1$CollidedWith(arg);
         case 65:
-            return this.$main.f2$CollidedWith(obj);
+            return this.$main.f2$CollidedWith(arg);
         case 68:
-            return this.$main.f3$CollidedWith(obj);
+            return this.$main.f3$CollidedWith(arg);
         case 73:
-            return this.$main.f4$CollidedWith(obj);
+            return this.$main.f4$CollidedWith(arg);
         case 93:
-            return this.$main.a2_1$EdgeReached(obj);
+            return this.$main.a2_1$EdgeReached(arg);
         case 96:
-            return this.$main.a2_2$EdgeReached(obj);
+            return this.$main.a2_2$EdgeReached(arg);
         case 99:
-            return this.$main.a2_3$EdgeReached(obj);
+            return this.$main.a2_3$EdgeReached(arg);
         case 102:
-            return this.$main.a2_4$EdgeReached(obj);
+            return this.$main.a2_4$EdgeReached(arg);
         case 108:
-            return this.$main.f2_1$CollidedWith(obj);
+            return this.$main.f2_1$CollidedWith(arg);
         case 112:
-            return this.$main.f2_2$CollidedWith(obj);
+            return this.$main.f2_2$CollidedWith(arg);
         case 116:
-            return this.$main.f2_3$CollidedWith(obj);
+            return this.$main.f2_3$CollidedWith(arg);
         case 119:
-            return this.$main.f2_4$CollidedWith(obj);
+            return this.$main.f2_4$CollidedWith(arg);
         case 130:
-            return this.$main.a3_1$EdgeReached(obj);
+            return this.$main.a3_1$EdgeReached(arg);
         case 133:
-            return this.$main.a3_2$EdgeReached(obj);
+            return this.$main.a3_2$EdgeReached(arg);
         case 136:
-            return this.$main.a3_3$EdgeReached(obj);
+            return this.$main.a3_3$EdgeReached(arg);
         case 139:
-            return this.$main.a3_4$EdgeReached(obj);
+            return this.$main.a3_4$EdgeReached(arg);
         case 144:
-            return this.$main.f3_1$CollidedWith(obj);
+            return this.$main.f3_1$CollidedWith(arg);
         case 148:
-            return this.$main.f3_2$CollidedWith(obj);
+            return this.$main.f3_2$CollidedWith(arg);
         case 152:
-            return this.$main.f3_3$CollidedWith(obj);
+            return this.$main.f3_3$CollidedWith(arg);
         case 157:
-            return this.$main.f3_4$CollidedWith(obj);
+            return this.$main.f3_4$CollidedWith(arg);
         case 167:
-            return this.$main.a4_1$EdgeReached(obj);
+            return this.$main.a4_1$EdgeReached(arg);
         case 170:
-            return this.$main.a4_2$EdgeReached(obj);
+            return this.$main.a4_2$EdgeReached(arg);
         case 173:
-            return this.$main.a4_3$EdgeReached(obj);
+            return this.$main.a4_3$EdgeReached(arg);
         case 176:
-            return this.$main.a4_4$EdgeReached(obj);
+            return this.$main.a4_4$EdgeReached(arg);
         case 181:
-            return this.$main.f4_1$CollidedWith(obj);
+            return this.$main.f4_1$CollidedWith(arg);
         case 186:
-            return this.$main.f4_2$CollidedWith(obj);
+            return this.$main.f4_2$CollidedWith(arg);
         case 190:
-            return this.$main.f4_3$CollidedWith(obj);
+            return this.$main.f4_3$CollidedWith(arg);
         case 194:
-            return this.$main.f4_4$CollidedWith(obj);
+            return this.$main.f4_4$CollidedWith(arg);
         case 204:
-            return this.$main.a5_1$EdgeReached(obj);
+            return this.$main.a5_1$EdgeReached(arg);
         case 207:
-            return this.$main.a5_2$EdgeReached(obj);
+            return this.$main.a5_2$EdgeReached(arg);
         case 210:
-            return this.$main.a5_3$EdgeReached(obj);
+            return this.$main.a5_3$EdgeReached(arg);
         case 213:
-            return this.$main.a5_4$EdgeReached(obj);
+            return this.$main.a5_4$EdgeReached(arg);
         case 219:
-            return this.$main.f5_1$CollidedWith(obj);
+            return this.$main.f5_1$CollidedWith(arg);
         case 223:
-            return this.$main.f5_2$CollidedWith(obj);
+            return this.$main.f5_2$CollidedWith(arg);
         case 227:
-            return this.$main.f5_3$CollidedWith(obj);
+            return this.$main.f5_3$CollidedWith(arg);
         case 231:
-            return this.$main.f5_4$CollidedWith(obj);
+            return this.$main.f5_4$CollidedWith(arg);
         default:
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg);
     }
 }
 
@@ -1509,29 +1507,28 @@ public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
  * Checks the single argument before apply1 runs. When a check fails, nothing is stored in the call
  * context.
  */
-public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i = 0;
+public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     // -786431 reports a wrong type for the first argument
     switch (moduleMethod.selector) {
         case 1:
             break;
         case 2:
-            if (!(obj instanceof Bundle)) return -786431;
+            if (!(arg instanceof Bundle)) return -786431;
             break;
         case 3:
             break;
         case 5:
-            if (!(obj instanceof Symbol)) return -786431;
+            if (!(arg instanceof Symbol)) return -786431;
             break;
         case 7:
-            if (!(obj instanceof Symbol)) return -786431;
+            if (!(arg instanceof Symbol)) return -786431;
             break;
         case 12:
             break;
         case 13:
             break;
         case 14:
-            if (!(obj instanceof Throwable)) return -786431;
+            if (!(arg instanceof Throwable)) return -786431;
             break;
         case 23:
             break;
@@ -1622,92 +1619,91 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         case 231:
             break;
         default:
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
     }
 
 // Stored only after every check for the selector has passed. A failed match therefore leaves
 // value1 as it was.
-callContext.value1 =obj;
+callContext.value1 =arg;
 callContext.proc =moduleMethod;
 // pc 1 sends the call to apply1.
 callContext.pc=1;
-return i;
+return 0;
 }
 
 /**
  * Entry point for two-argument calls. Only the first argument is ever cast. The second is passed
  * through as an arbitrary object.
  */
-public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
         case 4: {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            this.$main.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
-        // The two-argument form of selector 5 forwards obj2 along with the symbol. Its
+        // The two-argument form of selector 5 forwards arg2 along with the symbol. Its
         // one-argument form is in apply1.
         case 5: {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return this.$main.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 8: {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            this.$main.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 9:
-            this.$main.addToEvents(obj, obj2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         case 11:
-            this.$main.addToGlobalVars(obj, obj2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         case 17:
-            return this.$main.lookupHandler(obj, obj2);
+            return this.$main.lookupHandler(arg1, arg2);
         case 76:
-            return this.$main.close1$Touched(obj, obj2);
+            return this.$main.close1$Touched(arg1, arg2);
         case 123:
-            return this.$main.close2$Touched(obj, obj2);
+            return this.$main.close2$Touched(arg1, arg2);
         case 160:
-            return this.$main.close3$Touched(obj, obj2);
+            return this.$main.close3$Touched(arg1, arg2);
         case 197:
-            return this.$main.close4$Touched(obj, obj2);
+            return this.$main.close4$Touched(arg1, arg2);
         case 234:
-            return this.$main.close5$Touched(obj, obj2);
+            return this.$main.close5$Touched(arg1, arg2);
         default:
-            return super.apply2(moduleMethod, obj, obj2);
+            return super.apply2(moduleMethod, arg1, arg2);
     }
 }
 
 /**
  * Only argument 1 is type-checked. A failure returns -786431, the code for argument 1.
  */
-public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    int i = 0;
+public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
         case 4:
-            if (!(obj instanceof Symbol)) return -786431;
+            if (!(arg1 instanceof Symbol)) return -786431;
             break;
         case 5:
-            if (!(obj instanceof Symbol)) return -786431;
+            if (!(arg1 instanceof Symbol)) return -786431;
             break;
         case 8:
-            if (!(obj instanceof Symbol)) return -786431;
+            if (!(arg1 instanceof Symbol)) return -786431;
             break;
         case 9:
             break;
@@ -1726,52 +1722,52 @@ public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContex
         case 234:
             break;
         default:
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
 // Both values are stored only after the check passes, so a failed match does not change the
 // context.
-callContext.value1 =obj;
-callContext.value2 =obj2;
+callContext.value1 =arg1;
+callContext.value2 =arg2;
 callContext.proc =moduleMethod;
 // pc 2 sends the call to apply2.
 callContext.pc=2;
-return i;
+return 0;
 }
 
 /**
  * Entry point for four-argument calls. There is no apply3 here, so any three-argument call to
  * these selectors goes to ModuleBody.
  */
-public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
         case 10:
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         case 15: {
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
-                componentName = (String) obj2;
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, obj2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
-                eventName = (String) obj3;
+                eventName = (String) arg3;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
-                args = (Object[]) obj4;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result is returned as a shared Boolean constant, so identity tests
             // against Boolean.FALSE see the right answer.
@@ -1785,35 +1781,35 @@ public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object 
         case 16: {
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
             String eventName;
             try {
-                eventName = (String) obj2;
+                eventName = (String) arg2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            // The error reports position 4 because obj4 is the fourth argument, even though the
+            // The error reports position 4 because arg4 is the fourth argument, even though the
             // third is skipped.
             Object[] args;
             try {
-                args = (Object[]) obj4;
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // The flag counts as false only when it is the very Boolean.FALSE instance. Any other
             // value, including null and a separately boxed false, counts as true.
             this.$main.dispatchGenericEvent(
                 component,
                 eventName,
-                obj3 != Boolean.FALSE,
+                arg3 != Boolean.FALSE,
                 args);
             return Values.empty;
         }
         default:
-            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 }
 
@@ -1821,130 +1817,130 @@ public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object 
  * Checks are made left to right. The first argument whose type does not fit returns its code, and
  * the later arguments are not examined.
  */
-public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     // Starts as the argument-1 mismatch code, so any branch that does not reset it reports
     // argument 1.
-    int i = -786431;
+    int code = -786431;
     switch (moduleMethod.selector) {
         // Selector 10 accepts any four values, and the shared tail stores them.
         case 10:
-            i = 0;
+            code = 0;
             break;
         // -786431 through -786428 name arguments 1 through 4 in turn. For example, a bad third
         // argument gives -786429.
         case 15:
-            if (obj instanceof Component) {
-                callContext.value1 =obj;
+            if (arg1 instanceof Component) {
+                callContext.value1 =arg1;
                 // value1 is stored before argument 2 is checked. A mismatch in a later argument
                 // therefore returns with the earlier slots already written.
-                i = (obj2 instanceof String) ? 0 : -786430;
-                if (i == 0) {
-                    callContext.value2 =obj2;
-                    i = (obj3 instanceof String) ? 0 : -786429;
-                    if (i == 0) {
-                        callContext.value3 =obj3;
-                        i = (obj4 instanceof Object[]) ? 0 : -786428;
-                        if (i == 0) {
+                code = (arg2 instanceof String) ? 0 : -786430;
+                if (code == 0) {
+                    callContext.value2 =arg2;
+                    code = (arg3 instanceof String) ? 0 : -786429;
+                    if (code == 0) {
+                        callContext.value3 =arg3;
+                        code = (arg4 instanceof Object[]) ? 0 : -786428;
+                        if (code == 0) {
                             // Breaking out reaches the shared tail, which writes value1 to value3
                             // again along with value4, proc and pc.
                             break;
                         }
-                        return i;
+                        return code;
                     } else {
-                        return i;
+                        return code;
                     }
                 }
-                return i;
+                return code;
             }
             return -786431;
         // Unlike selector 15, this case finishes inside the branch and returns directly instead of
         // using the shared tail.
         case 16:
-            if (obj instanceof Component) {
-                callContext.value1 =obj;
-                i = (obj2 instanceof String) ? 0 : -786430;
-                if (i == 0) {
-                    callContext.value2 =obj2;
-                    i = (obj4 instanceof Object[]) ? 0 : -786428;
-                    if (i == 0) {
-                        callContext.value3 =obj3;
-                        // obj3 is stored without a check. apply4 reads it as a flag and never
+            if (arg1 instanceof Component) {
+                callContext.value1 =arg1;
+                code = (arg2 instanceof String) ? 0 : -786430;
+                if (code == 0) {
+                    callContext.value2 =arg2;
+                    code = (arg4 instanceof Object[]) ? 0 : -786428;
+                    if (code == 0) {
+                        callContext.value3 =arg3;
+                        // arg3 is stored without a check. apply4 reads it as a flag and never
                         // casts it.
-                        callContext.value4 =obj4;
+                        callContext.value4 =arg4;
                         callContext.proc =moduleMethod;
                         callContext.pc=4;
                         return 0;
                     }
-                    return i;
+                    return code;
                 }
-                return i;
+                return code;
             }
             return -786431;
         default:
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
 // Runs only for selectors 10 and 15, after every check for them has passed.
-callContext.value1 =obj;
-callContext.value2 =obj2;
-callContext.value3 =obj3;
-callContext.value4 =obj4;
+callContext.value1 =arg1;
+callContext.value2 =arg2;
+callContext.value3 =arg3;
+callContext.value4 =arg4;
 callContext.proc =moduleMethod;
 // pc 4 sends the call to apply4.
 callContext.pc=4;
-return i;
+return code;
 }
 
 /**
  * Entry point for calls with three, or more than four, arguments, which are passed as an array. Every
  * selector here reads exactly six elements.
  */
-public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
     switch (moduleMethod.selector) {
         case 60:
-            // objArr needs at least six elements, or the access throws
+            // args needs at least six elements, or the access throws
             // ArrayIndexOutOfBoundsException. Elements past index 5 are ignored.
-            return this.$main.f1$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 64:
-            return this.$main.f2$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 69:
-            return this.$main.f3$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 72:
-            return this.$main.f4$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 107:
-            return this.$main.f2_1$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f2_1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 111:
-            return this.$main.f2_2$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f2_2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 115:
-            return this.$main.f2_3$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f2_3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 120:
-            return this.$main.f2_4$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f2_4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 145:
-            return this.$main.f3_1$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f3_1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 149:
-            return this.$main.f3_2$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f3_2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 153:
-            return this.$main.f3_3$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f3_3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 156:
-            return this.$main.f3_4$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f3_4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 182:
-            return this.$main.f4_1$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f4_1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 185:
-            return this.$main.f4_2$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f4_2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 189:
-            return this.$main.f4_3$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f4_3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 193:
-            return this.$main.f4_4$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f4_4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 218:
-            return this.$main.f5_1$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f5_1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 222:
-            return this.$main.f5_2$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f5_2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 226:
-            return this.$main.f5_3$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f5_3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         case 230:
-            return this.$main.f5_4$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+            return this.$main.f5_4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
         default:
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
     }
 }
 
@@ -1952,7 +1948,7 @@ public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwabl
  * Accepts the listed selectors without checking the array's length or element types. Those are
  * enforced only when applyN indexes into the array.
  */
-public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
     switch (moduleMethod.selector) {
         case 60:
             break;
@@ -1995,12 +1991,12 @@ public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callCo
         case 230:
             break;
         default:
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
     }
 
 // The caller's array is stored as it is, not copied. Changing it before apply runs changes the
 // arguments.
-callContext.values =objArr;
+callContext.values =args;
 callContext.proc =moduleMethod;
 // pc 5 selects applyN and not one of the fixed-arity entry points.
 callContext.pc=5;

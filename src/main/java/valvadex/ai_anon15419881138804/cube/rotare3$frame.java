@@ -28,16 +28,16 @@ public class rotare3$frame extends ModuleBody
    * a handler here is never matched. Selectors 18 and above are unique across arities, so the
    * gaps in this range (71, 72, 74, 107, 108, 288, 289 and so on) belong to apply1 and apply2.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Lambda numbers do not follow selector order: 66 runs lambda50 and 67 runs lambda49, and the
     // same holds for 69/70, 96/97, 99/100, 102/103 and 105/106. The mapping cannot be computed
     // from the selector, so keep each pair exactly as written when editing.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 18: 
       return rotare3.lambda2();
     // Selector 19 runs $define only for its effect. It returns Values.empty so the caller still
@@ -760,12 +760,12 @@ public class rotare3$frame extends ModuleBody
    * Accepts a zero-argument call only for the selectors apply0 handles. This case list must stay
    * identical to apply0's.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 18: 
     case 19: 
     case 20: 
@@ -1123,10 +1123,10 @@ public class rotare3$frame extends ModuleBody
     case 416: 
       // A zero-argument call has nothing to type-check, so a match only records the procedure.
       // Returning 0 signals success.
-      paramCallContext.proc = paramModuleMethod;
+      context.proc = method;
       // pc records how many arguments were placed in value1 onward. It is 0 here, 1 in match1, 2
       // in match2 and 4 in match4.
-      paramCallContext.pc = 0;
+      context.pc = 0;
       return 0;
     }
   }
@@ -1135,10 +1135,10 @@ public class rotare3$frame extends ModuleBody
    * Runs a one-argument module method. Each cast that can fail is wrapped, so a ClassCastException
    * becomes a WrongType error. That error names the procedure and the 1-based argument position.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // These selectors have no one-argument form in this class, so such a call is passed to
     // ModuleBody.
@@ -1148,25 +1148,25 @@ public class rotare3$frame extends ModuleBody
     case 15: 
     case 16: 
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 1: 
-      return $main.getSimpleName(paramObject);
+      return $main.getSimpleName(arg);
     case 2: 
     {
       Bundle bundle;
       try
       {
-        bundle = (Bundle)paramObject;
+        bundle = (Bundle)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       $main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
-      $main.androidLogForm(paramObject);
+      $main.androidLogForm(arg);
       return Values.empty;
     // Selector 5 is also handled by apply2. With one argument only the symbol is passed on; with
     // two, the second value is passed along as well.
@@ -1175,11 +1175,11 @@ public class rotare3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return $main.lookupInFormEnvironment(symbol);
     }
@@ -1188,92 +1188,92 @@ public class rotare3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is boxed to the shared Boolean constants. Identity tests such as the
       // != Boolean.FALSE check in apply4 therefore read it correctly.
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
-      $main.addToFormDoAfterCreation(paramObject);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 13: 
-      $main.sendError(paramObject);
+      $main.sendError(arg);
       return Values.empty;
     case 14: 
-      $main.processException(paramObject);
+      $main.processException(arg);
       return Values.empty;
     // Selectors 71 to 108 here are the one-argument lambdas. Their numbers interleave with the
     // zero-argument ones in apply0: 70 is zero-argument, 71 and 72 are here, and 73 is
     // zero-argument again.
     case 71: 
-      return rotare3.lambda54(paramObject);
+      return rotare3.lambda54(arg);
     case 72: 
-      return rotare3.lambda56(paramObject);
+      return rotare3.lambda56(arg);
     case 74: 
-      return rotare3.lambda57(paramObject);
+      return rotare3.lambda57(arg);
     case 75: 
-      return rotare3.lambda59(paramObject);
+      return rotare3.lambda59(arg);
     case 77: 
-      return rotare3.lambda60(paramObject);
+      return rotare3.lambda60(arg);
     case 78: 
-      return rotare3.lambda62(paramObject);
+      return rotare3.lambda62(arg);
     case 80: 
-      return rotare3.lambda63(paramObject);
+      return rotare3.lambda63(arg);
     case 81: 
-      return rotare3.lambda65(paramObject);
+      return rotare3.lambda65(arg);
     case 83: 
-      return rotare3.lambda66(paramObject);
+      return rotare3.lambda66(arg);
     case 84: 
-      return rotare3.lambda68(paramObject);
+      return rotare3.lambda68(arg);
     case 86: 
-      return rotare3.lambda69(paramObject);
+      return rotare3.lambda69(arg);
     case 87: 
-      return rotare3.lambda71(paramObject);
+      return rotare3.lambda71(arg);
     case 89: 
-      return rotare3.lambda72(paramObject);
+      return rotare3.lambda72(arg);
     case 90: 
-      return rotare3.lambda74(paramObject);
+      return rotare3.lambda74(arg);
     case 92: 
-      return rotare3.lambda75(paramObject);
+      return rotare3.lambda75(arg);
     case 93: 
-      return rotare3.lambda77(paramObject);
+      return rotare3.lambda77(arg);
     case 107: 
-      return rotare3.lambda90(paramObject);
+      return rotare3.lambda90(arg);
     case 108: 
-      return rotare3.lambda92(paramObject);
+      return rotare3.lambda92(arg);
     // For each component, EdgeReached takes one argument and Touched takes two (see apply2). For
     // f1, selector 289 is therefore here and 288 is in apply2.
     case 289: 
-      return $main.f1$EdgeReached(paramObject);
+      return $main.f1$EdgeReached(arg);
     case 292: 
-      return $main.f2$EdgeReached(paramObject);
+      return $main.f2$EdgeReached(arg);
     case 296: 
-      return $main.f3$EdgeReached(paramObject);
+      return $main.f3$EdgeReached(arg);
     case 300: 
-      return $main.f4$EdgeReached(paramObject);
+      return $main.f4$EdgeReached(arg);
     case 304: 
-      return $main.f5$EdgeReached(paramObject);
+      return $main.f5$EdgeReached(arg);
     case 308: 
-      return $main.f6$EdgeReached(paramObject);
+      return $main.f6$EdgeReached(arg);
     case 313: 
-      return $main.f7$EdgeReached(paramObject);
+      return $main.f7$EdgeReached(arg);
     case 316: 
-      return $main.f8$EdgeReached(paramObject);
+      return $main.f8$EdgeReached(arg);
     case 321: 
-      return $main.f9$EdgeReached(paramObject);
+      return $main.f9$EdgeReached(arg);
     case 324: 
-      return $main.f10$EdgeReached(paramObject);
+      return $main.f10$EdgeReached(arg);
     case 329: 
-      return $main.f11$EdgeReached(paramObject);
+      return $main.f11$EdgeReached(arg);
     case 332: 
-      return $main.f12$EdgeReached(paramObject);
+      return $main.f12$EdgeReached(arg);
     case 336: 
-      return $main.f13$EdgeReached(paramObject);
+      return $main.f13$EdgeReached(arg);
     }
   }
   
@@ -1281,65 +1281,65 @@ public class rotare3$frame extends ModuleBody
    * Checks whether a one-argument call can go to the method with this selector. It returns 0 after
    * filling the call context, or -786431 when the argument is rejected before anything is stored.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selector 6 is listed but still falls to ModuleBody, like any unlisted selector.
     case 6: 
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 2: 
       // Selector 2 accepts only a Bundle at match time.
-      if (!(paramObject instanceof Bundle)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5: 
       // A non-Symbol is rejected here at match time, before apply1's Symbol cast could raise
       // WrongType.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 7: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // These accept any object, and apply1 passes it on without a cast.
     case 12: 
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // The lambda and EdgeReached selectors accept the argument unchecked, so any type reaches the
     // handler.
@@ -1374,9 +1374,9 @@ public class rotare3$frame extends ModuleBody
     case 329: 
     case 332: 
     case 336: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
   }
@@ -1385,10 +1385,10 @@ public class rotare3$frame extends ModuleBody
    * Runs a two-argument module method. Only the first argument of selectors 4, 5 and 8 is cast to
    * Symbol. The second argument always passes through as a plain Object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // These selectors have no two-argument form here, so the call goes to ModuleBody.
     case 6: 
@@ -1397,19 +1397,19 @@ public class rotare3$frame extends ModuleBody
     case 15: 
     case 16: 
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 4: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, paramObject2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
@@ -1417,65 +1417,65 @@ public class rotare3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, paramObject2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, paramObject2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
-      $main.addToEvents(paramObject1, paramObject2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11: 
-      $main.addToGlobalVars(paramObject1, paramObject2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17: 
-      return $main.lookupHandler(paramObject1, paramObject2);
+      return $main.lookupHandler(arg1, arg2);
     // Touched handlers receive both event arguments unchanged. The selectors for f1 to f13 are
     // 288, 293, 297, 301 and onward with no fixed step, so look each one up rather than computing
     // it.
     case 288: 
-      return $main.f1$Touched(paramObject1, paramObject2);
+      return $main.f1$Touched(arg1, arg2);
     case 293: 
-      return $main.f2$Touched(paramObject1, paramObject2);
+      return $main.f2$Touched(arg1, arg2);
     case 297: 
-      return $main.f3$Touched(paramObject1, paramObject2);
+      return $main.f3$Touched(arg1, arg2);
     case 301: 
-      return $main.f4$Touched(paramObject1, paramObject2);
+      return $main.f4$Touched(arg1, arg2);
     case 305: 
-      return $main.f5$Touched(paramObject1, paramObject2);
+      return $main.f5$Touched(arg1, arg2);
     case 309: 
-      return $main.f6$Touched(paramObject1, paramObject2);
+      return $main.f6$Touched(arg1, arg2);
     case 312: 
-      return $main.f7$Touched(paramObject1, paramObject2);
+      return $main.f7$Touched(arg1, arg2);
     case 317: 
-      return $main.f8$Touched(paramObject1, paramObject2);
+      return $main.f8$Touched(arg1, arg2);
     case 320: 
-      return $main.f9$Touched(paramObject1, paramObject2);
+      return $main.f9$Touched(arg1, arg2);
     case 325: 
-      return $main.f10$Touched(paramObject1, paramObject2);
+      return $main.f10$Touched(arg1, arg2);
     case 328: 
-      return $main.f11$Touched(paramObject1, paramObject2);
+      return $main.f11$Touched(arg1, arg2);
     case 333: 
-      return $main.f12$Touched(paramObject1, paramObject2);
+      return $main.f12$Touched(arg1, arg2);
     case 337: 
-      return $main.f13$Touched(paramObject1, paramObject2);
+      return $main.f13$Touched(arg1, arg2);
     }
   }
   
@@ -1483,49 +1483,49 @@ public class rotare3$frame extends ModuleBody
    * Uses the same selectors as apply2. It adds a Symbol check on the first argument wherever
    * apply2 casts it.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 6: 
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 4: 
       // Only the first argument is checked for these selectors; the second is stored whatever its
       // type.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 5: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 8: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9: 
     case 11: 
     case 17: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 288: 
     case 293: 
@@ -1540,10 +1540,10 @@ public class rotare3$frame extends ModuleBody
     case 328: 
     case 333: 
     case 337: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
@@ -1552,53 +1552,53 @@ public class rotare3$frame extends ModuleBody
    * Runs a four-argument module method. Selector 15 casts all four arguments and reports WrongType
    * with positions 1 to 4. Selector 16 casts arguments 1, 2 and 4 and reads the third as a flag.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 10: 
-      $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
     {
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed to the shared Boolean constants before it is
       // returned.
@@ -1611,31 +1611,31 @@ public class rotare3$frame extends ModuleBody
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject2;
+        eventName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Scheme truthiness: anything but #f counts as true
-      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
@@ -1648,81 +1648,80 @@ public class rotare3$frame extends ModuleBody
    * is a rejection code that names the failing argument: -786431 for the first, -786430 for the
    * second, -786429 for the third and -786428 for the fourth.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     // The first-argument test runs once, before the switch, and selectors 15 and 16 share its
     // result.
-    boolean bool = paramObject1 instanceof Component;
-    int j = -786431;
-    // i starts at the first-argument rejection code. When a selector's first check fails, the
+    boolean isComponent = arg1 instanceof Component;
+    // code starts at the first-argument rejection code. When a selector's first check fails, the
     // switch breaks and returns -786431.
-    int i = j;
-    switch (paramModuleMethod.selector)
+    int code = -786431;
+    switch (method.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      i = j;
-      if (bool)
+      code = -786431;
+      if (isComponent)
       {
         // value1 is stored before the later checks run, so a rejection can leave value1 to value3
         // already filled in. Only a 0 result means the context is ready for the call.
-        paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        context.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
           {
-            paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            context.value3 = arg3;
+            if ((arg4 instanceof Object[]))
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
               return 0;
             }
             return -786428;
           }
           return -786429;
         }
-        // For selector 15, a second-argument failure is returned through i after the break, not
+        // For selector 15, a second-argument failure is returned through code after the break, not
         // directly. The result is the same -786430 that selector 16 returns directly.
-        i = -786430;
+        code = -786430;
       }
       break;
     // Selector 10 accepts any four values with no type checks, and apply4 passes them on uncast.
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 16: 
-      i = j;
-      if (bool)
+      code = -786431;
+      if (isComponent)
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String)) {
+        context.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject4 instanceof Object[])) {
+        context.value2 = arg2;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        paramCallContext.value3 = paramObject3;
+        context.value3 = arg3;
         // The third argument of selector 16 is stored without a check, since apply4 reads it as a
         // flag. The fourth is tested for Object[] above.
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
       break;
     }
     // Reached when the first-argument test failed, or after a second-argument failure for selector
     // 15.
-    return i;
+    return code;
   }
 }

@@ -2800,19 +2800,19 @@ public class rotare4Frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String name;
+      String eventName;
       try
       {
-        name = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than Boolean.FALSE counts as true.
-      boolean flag = false;
+      boolean notAlreadyHandled = false;
       if (arg3 != Boolean.FALSE)
-        flag = true;
+        notAlreadyHandled = true;
       Object[] args;
       try
       {
@@ -2823,7 +2823,7 @@ public class rotare4Frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.owner.dispatchGenericEvent(component, name, flag, args);
+      this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15:
@@ -2837,19 +2837,19 @@ public class rotare4Frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String firstName;
+      String componentName;
       try
       {
-        firstName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String secondName;
+      String eventName;
       try
       {
-        secondName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -2866,10 +2866,7 @@ public class rotare4Frame extends ModuleBody
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so the caller gets a Scheme
       // truth value.
-      boolean handled = this.owner.dispatchEvent(component, firstName, secondName, args);
-      if (handled)
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 10 falls through to addToComponents, which receives all four arguments uncast.
     case 10:

@@ -2928,23 +2928,23 @@ public class rotare6$frame extends ModuleBody
      * order in the switch has no effect on which body runs.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             // Listed first, but selector order within a switch does not matter; only the number
             // has to agree with match1.
             case 52: {
-                return rotare6.lambda35(o);
+                return rotare6.lambda35(arg);
             }
             // The cast is wrapped so that a wrong argument type surfaces as a WrongType naming the
             // procedure and position, not as a bare ClassCastException.
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 } catch (ClassCastException e) {
                     // The WrongType arguments are the procedure name as used on the Scheme side,
                     // the 1-based position of the bad argument, and the offending value.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance
                 // because apply must return an Object.
@@ -2956,144 +2956,144 @@ public class rotare6$frame extends ModuleBody
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             // The call returns nothing, so the case returns Values.empty. Selectors 12, 13 and 14
             // follow the same pattern.
             case 3: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             }
             // The argument goes through uncast; getSimpleName accepts any Object.
             case 1: {
-                return this.$main.getSimpleName(o);
+                return this.$main.getSimpleName(arg);
             }
             // The argument is cast before onCreate is called, and a failed cast is reported as
             // argument 1 of onCreate.
             case 2: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle)o;
+                    bundle = (Bundle)arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, o);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             // No cast is made, so any object, null included, is passed straight through.
             case 12: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             }
             case 13: {
-                this.$main.sendError(o);
+                this.$main.sendError(arg);
                 return Values.empty;
             }
             case 14: {
-                this.$main.processException(o);
+                this.$main.processException(arg);
                 return Values.empty;
             }
             case 53: {
-                return rotare6.lambda37(o);
+                return rotare6.lambda37(arg);
             }
             // One-argument lambdas come in adjacent pairs of selectors (62 and 63, 66 and 67, and
             // so on) that are missing from the zero-argument switch.
             case 62: {
-                return rotare6.lambda45(o);
+                return rotare6.lambda45(arg);
             }
             case 63: {
-                return rotare6.lambda47(o);
+                return rotare6.lambda47(arg);
             }
             case 66: {
-                return rotare6.lambda49(o);
+                return rotare6.lambda49(arg);
             }
             case 67: {
-                return rotare6.lambda51(o);
+                return rotare6.lambda51(arg);
             }
             case 72: {
-                return rotare6.lambda55(o);
+                return rotare6.lambda55(arg);
             }
             case 73: {
-                return rotare6.lambda57(o);
+                return rotare6.lambda57(arg);
             }
             case 79: {
-                return rotare6.lambda62(o);
+                return rotare6.lambda62(arg);
             }
             case 80: {
-                return rotare6.lambda64(o);
+                return rotare6.lambda64(arg);
             }
             case 86: {
-                return rotare6.lambda69(o);
+                return rotare6.lambda69(arg);
             }
             case 87: {
-                return rotare6.lambda71(o);
+                return rotare6.lambda71(arg);
             }
             case 93: {
-                return rotare6.lambda76(o);
+                return rotare6.lambda76(arg);
             }
             case 94: {
-                return rotare6.lambda78(o);
+                return rotare6.lambda78(arg);
             }
             case 100: {
-                return rotare6.lambda83(o);
+                return rotare6.lambda83(arg);
             }
             case 101: {
-                return rotare6.lambda85(o);
+                return rotare6.lambda85(arg);
             }
             case 107: {
-                return rotare6.lambda90(o);
+                return rotare6.lambda90(arg);
             }
             case 108: {
-                return rotare6.lambda92(o);
+                return rotare6.lambda92(arg);
             }
             // EdgeReached handlers receive their single argument uncast, so any value, null
             // included, reaches the handler unchanged.
             case 289: {
-                return this.$main.f1$EdgeReached(o);
+                return this.$main.f1$EdgeReached(arg);
             }
             case 292: {
-                return this.$main.f2$EdgeReached(o);
+                return this.$main.f2$EdgeReached(arg);
             }
             case 297: {
-                return this.$main.f3$EdgeReached(o);
+                return this.$main.f3$EdgeReached(arg);
             }
             case 301: {
-                return this.$main.f4$EdgeReached(o);
+                return this.$main.f4$EdgeReached(arg);
             }
             case 304: {
-                return this.$main.f5$EdgeReached(o);
+                return this.$main.f5$EdgeReached(arg);
             }
             case 308: {
-                return this.$main.f6$EdgeReached(o);
+                return this.$main.f6$EdgeReached(arg);
             }
             case 313: {
-                return this.$main.f7$EdgeReached(o);
+                return this.$main.f7$EdgeReached(arg);
             }
             case 316: {
-                return this.$main.f8$EdgeReached(o);
+                return this.$main.f8$EdgeReached(arg);
             }
             case 320: {
-                return this.$main.f9$EdgeReached(o);
+                return this.$main.f9$EdgeReached(arg);
             }
             case 325: {
-                return this.$main.f10$EdgeReached(o);
+                return this.$main.f10$EdgeReached(arg);
             }
             case 329: {
-                return this.$main.f11$EdgeReached(o);
+                return this.$main.f11$EdgeReached(arg);
             }
             case 333: {
-                return this.$main.f12$EdgeReached(o);
+                return this.$main.f12$EdgeReached(arg);
             }
             case 336: {
-                return this.$main.f13$EdgeReached(o);
+                return this.$main.f13$EdgeReached(arg);
             }
             // Any selector not listed here goes to the ModuleBody default.
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg);
             }
         }
     }
@@ -3103,11 +3103,11 @@ public class rotare6$frame extends ModuleBody
      * pc to 1 and returns 0. A nonzero return rejects the call before anything is applied.
      */
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // No type check is made, so every object is accepted for this selector.
             case 52: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3115,44 +3115,44 @@ public class rotare6$frame extends ModuleBody
             // This instanceof test matches the Symbol cast in apply1. A call that passed this
             // match cannot hit the WrongType branch there.
             case 7: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // A nonzero code rejects the call and names the failing argument position. The
                     // first argument gives -786431, and each later position is one higher, as
                     // match4 shows.
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 5: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             // No type check is made, so any object, including null, is accepted.
             case 3: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                if (!(o instanceof Bundle)) {
+                if (!(arg instanceof Bundle)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3160,209 +3160,209 @@ public class rotare6$frame extends ModuleBody
             // EdgeReached selectors are accepted for any argument, consistent with the uncast call
             // in apply1.
             case 289: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 292: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 297: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 301: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 304: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 308: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 313: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 316: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 320: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 325: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 329: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 333: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 336: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 13: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 53: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 62: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 63: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 66: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 67: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 72: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 73: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 79: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 80: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 86: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 87: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 93: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 94: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 100: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 101: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 107: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 108: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             // Selectors not listed here go to the ModuleBody default.
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg, callContext);
             }
         }
     }
@@ -3372,19 +3372,19 @@ public class rotare6$frame extends ModuleBody
      * 9, 11 and 17) and the Touched handler of each of f1 to f13.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // The result of lookupHandler is returned as is. The other helper cases here return
             // Values.empty because they produce nothing.
             case 17: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 11: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             // Only the first argument is cast. The value stored under the symbol is passed through
@@ -3392,32 +3392,32 @@ public class rotare6$frame extends ModuleBody
             case 8: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of selector 5. The one-argument form is in apply1.
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Only the key is cast to Symbol. The stored value is passed through uncast.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Touched handlers take both arguments uncast. Each fN's Touched and EdgeReached
@@ -3425,47 +3425,47 @@ public class rotare6$frame extends ModuleBody
             // first), while f2 is 292 and 293 (EdgeReached first). Look each one up, and do not
             // compute it.
             case 288: {
-                return this.$main.f1$Touched(o, o2);
+                return this.$main.f1$Touched(arg1, arg2);
             }
             case 293: {
-                return this.$main.f2$Touched(o, o2);
+                return this.$main.f2$Touched(arg1, arg2);
             }
             case 296: {
-                return this.$main.f3$Touched(o, o2);
+                return this.$main.f3$Touched(arg1, arg2);
             }
             case 300: {
-                return this.$main.f4$Touched(o, o2);
+                return this.$main.f4$Touched(arg1, arg2);
             }
             case 305: {
-                return this.$main.f5$Touched(o, o2);
+                return this.$main.f5$Touched(arg1, arg2);
             }
             case 309: {
-                return this.$main.f6$Touched(o, o2);
+                return this.$main.f6$Touched(arg1, arg2);
             }
             case 312: {
-                return this.$main.f7$Touched(o, o2);
+                return this.$main.f7$Touched(arg1, arg2);
             }
             case 317: {
-                return this.$main.f8$Touched(o, o2);
+                return this.$main.f8$Touched(arg1, arg2);
             }
             case 321: {
-                return this.$main.f9$Touched(o, o2);
+                return this.$main.f9$Touched(arg1, arg2);
             }
             case 324: {
-                return this.$main.f10$Touched(o, o2);
+                return this.$main.f10$Touched(arg1, arg2);
             }
             case 328: {
-                return this.$main.f11$Touched(o, o2);
+                return this.$main.f11$Touched(arg1, arg2);
             }
             case 332: {
-                return this.$main.f12$Touched(o, o2);
+                return this.$main.f12$Touched(arg1, arg2);
             }
             case 337: {
-                return this.$main.f13$Touched(o, o2);
+                return this.$main.f13$Touched(arg1, arg2);
             }
             // Selectors not listed here go to the ModuleBody default.
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -3475,26 +3475,26 @@ public class rotare6$frame extends ModuleBody
      * records the procedure, sets pc to 2 and returns 0.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // No type check is made, so both arguments are accepted as any objects.
             case 17: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -3502,129 +3502,129 @@ public class rotare6$frame extends ModuleBody
             // Selectors 8, 5 and 4 check the first argument with instanceof, matching the Symbol
             // cast in apply2. The second argument is never checked.
             case 8: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 5: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 288: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 293: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 296: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 300: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 305: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 309: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 312: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 317: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 321: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 324: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 328: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 332: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 337: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             // Selectors not listed here go to the ModuleBody default.
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -3634,35 +3634,35 @@ public class rotare6$frame extends ModuleBody
      * registration.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             // The first, second and fourth arguments are each cast with their own WrongType
             // position (1, 2 and 4). The third argument is not cast.
             case 16: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o2;
+                    eventName = (String)arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // The event arguments arrive as one Object array in the fourth position. They are
                 // not spread over separate parameters.
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The third argument is read with Scheme truthiness. It means false only when it
                 // is the Boolean.FALSE instance itself, compared by reference. Any other value,
                 // including null, 0 or an empty string, gives true.
-                this.$main.dispatchGenericEvent(component, eventName, (o3 != Boolean.FALSE), args);
+                this.$main.dispatchGenericEvent(component, eventName, (arg3 != Boolean.FALSE), args);
                 return Values.empty;
             }
             // All four arguments are cast, and each failure is reported with its own position, 1
@@ -3670,27 +3670,27 @@ public class rotare6$frame extends ModuleBody
             case 15: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, o2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, o3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, o4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance
                 // so that it can be returned as an Object.
@@ -3699,12 +3699,12 @@ public class rotare6$frame extends ModuleBody
             // All four arguments are passed through without casts, so no WrongType can arise in
             // this case.
             case 10: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             // Selectors not listed here go to the ModuleBody default.
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
@@ -3714,48 +3714,48 @@ public class rotare6$frame extends ModuleBody
      * returns 0 when every check passes.
      */
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // The checks run argument by argument. The first failure returns at once, and earlier
             // value slots may already be written by then. Callers must read the slots only after a
             // 0 result. The failure code rises by one per position: -786431, -786430, -786429,
             // -786428.
             case 16: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                callContext.value3 = o3;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 // The third argument is stored without a check; apply4 reads it only as a flag.
-                if (!(o4 instanceof Object[])) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -3763,17 +3763,17 @@ public class rotare6$frame extends ModuleBody
             // No checks are made, so any four objects are accepted, matching the uncast call in
             // apply4.
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             // Selectors not listed here go to the ModuleBody default.
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }

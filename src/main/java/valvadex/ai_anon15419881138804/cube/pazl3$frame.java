@@ -2317,7 +2317,6 @@ public class pazl3$frame extends ModuleBody {
             // Casting null to Bundle succeeds in Java, so a null argument reaches onCreate as null
             // instead of raising WrongType.
             case 2: {
-                pazl3 form = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -2327,7 +2326,7 @@ public class pazl3$frame extends ModuleBody {
                     // match what callers expect to see in the error.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -2336,7 +2335,6 @@ public class pazl3$frame extends ModuleBody {
             // This is the one-argument form of lookup-in-form-environment. The two-argument form
             // is selector 5 in apply2.
             case 5: {
-                pazl3 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2346,10 +2344,9 @@ public class pazl3$frame extends ModuleBody {
                 // When this case is reached through match1, the Symbol test already passed, so the
                 // cast cannot fail on that path. It can still fail if apply1 is called directly
                 // with another type.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                pazl3 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2359,7 +2356,7 @@ public class pazl3$frame extends ModuleBody {
                 // The primitive result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                 // constants. Callers comparing by identity therefore see one of exactly two
                 // objects.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // addToFormDoAfterCreation, sendError and processException produce no value, so the
             // empty multiple-value object stands in as the result.
@@ -2575,39 +2572,36 @@ public class pazl3$frame extends ModuleBody {
             // The symbol names the binding, and arg2 is the value stored under it. Casting a null
             // arg1 succeeds, so null reaches addToFormEnvironment.
             case 4: {
-                pazl3 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument lookup. arg2 is handed to the form alongside the symbol,
             // and how it is used is decided there.
             case 5: {
-                pazl3 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // This has the same shape as selector 4 but writes to the global variable environment.
             // The WrongType name differs, so errors identify which environment was targeted.
             case 8: {
-                pazl3 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars return nothing, so Values.empty is returned.
@@ -2719,7 +2713,6 @@ public class pazl3$frame extends ModuleBody {
             // result is returned as a shared Boolean constant. The position numbers in the
             // WrongType errors follow the argument order here.
             case 15: {
-                pazl3 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2746,12 +2739,11 @@ public class pazl3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             // dispatchGenericEvent takes a Component, an event name, a handled flag and the event
             // arguments. It returns nothing, so Values.empty is returned.
             case 16: {
-                pazl3 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2767,14 +2759,10 @@ public class pazl3$frame extends ModuleBody {
                 // The flag stays true for every value except Boolean.FALSE itself. That includes
                 // null, numbers and strings.
                 boolean notAlreadyHandled = true;
-                try {
-                    // The test is by reference, so only the shared Boolean.FALSE constant clears
-                    // the flag. A separately allocated Boolean holding false leaves it true.
-                    if (arg3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                // The test is by reference, so only the shared Boolean.FALSE constant clears
+                // the flag. A separately allocated Boolean holding false leaves it true.
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] eventArgs;
                 try {
@@ -2782,7 +2770,7 @@ public class pazl3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             }
             // Four-argument selectors not listed here are handed to the ModuleBody default.

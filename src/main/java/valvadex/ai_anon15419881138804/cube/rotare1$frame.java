@@ -1630,7 +1630,6 @@ public class rotare1$frame extends ModuleBody
     {
       // The four arguments are cast in order, and the first that fails raises WrongType naming
       // dispatchEvent and that position. dispatchEvent runs only after every cast has succeeded.
-      rotare1 form = this.$main;
       Component component;
       try
       {
@@ -1670,13 +1669,12 @@ public class rotare1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed so Scheme callers see #t or #f.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
       // The same cast-then-call order holds here, except that the third argument is read as a flag
       // instead of cast. WrongType is therefore raised only for positions 1, 2 and 4.
-      rotare1 form = this.$main;
       Component component;
       try
       {
@@ -1713,7 +1711,7 @@ public class rotare1$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The call runs only after all casts succeed, and its caller receives Values.empty.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       return Values.empty;
     }
     }

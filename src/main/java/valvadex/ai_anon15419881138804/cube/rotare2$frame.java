@@ -2203,7 +2203,6 @@ public class rotare2$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      rotare2 form = this.$main;
       Bundle bundle;
       try
       {
@@ -2216,7 +2215,7 @@ public class rotare2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -2224,7 +2223,6 @@ public class rotare2$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      rotare2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2236,11 +2234,10 @@ public class rotare2$frame extends ModuleBody
       }
       // This is the one-argument form. The two-argument form under the same selector in apply2
       // also passes arg2.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      rotare2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2252,7 +2249,7 @@ public class rotare2$frame extends ModuleBody
       }
       // The primitive result is boxed into the shared Boolean.TRUE or Boolean.FALSE object, so
       // callers comparing by reference see the canonical values.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -2571,7 +2568,6 @@ public class rotare2$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      rotare2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2583,12 +2579,11 @@ public class rotare2$frame extends ModuleBody
       }
       // addToFormEnvironment returns nothing, so Values.empty stands for the absent result instead
       // of null.
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      rotare2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2598,11 +2593,10 @@ public class rotare2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      rotare2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2612,7 +2606,7 @@ public class rotare2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -2809,7 +2803,6 @@ public class rotare2$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      rotare2 form = this.$main;
       Component component;
       try
       {
@@ -2847,11 +2840,10 @@ public class rotare2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      rotare2 form = this.$main;
       Component component;
       try
       {
@@ -2870,17 +2862,8 @@ public class rotare2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Any value other than #f counts as true
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         // The test compares references, so only the shared Boolean.FALSE object clears the flag.
         // Any other object passed as the third argument leaves it true.
         notAlreadyHandled = false;
@@ -2896,7 +2879,7 @@ public class rotare2$frame extends ModuleBody
       }
       // notAlreadyHandled arrives here as false only when arg3 was the Boolean.FALSE object
       // itself.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -1,5 +1,7 @@
 package valvadex.ai_anon15419881138804.cube;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
@@ -854,7 +856,7 @@ public class rotare1 extends Rotare
 
   static Object lambda106() throws Throwable
   {
-    rotare1.row1_1.Width(-2);
+    rotare1.row1_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -887,7 +889,7 @@ public class rotare1 extends Rotare
 
   static Object lambda112() throws Throwable
   {
-    rotare1.row1_2.Width(-2);
+    rotare1.row1_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -920,7 +922,7 @@ public class rotare1 extends Rotare
 
   static Object lambda118() throws Throwable
   {
-    rotare1.row1_3.Width(-2);
+    rotare1.row1_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -953,7 +955,7 @@ public class rotare1 extends Rotare
 
   static Object lambda124() throws Throwable
   {
-    rotare1.row1_4.Width(-2);
+    rotare1.row1_4.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1019,7 +1021,7 @@ public class rotare1 extends Rotare
 
   static Object lambda136() throws Throwable
   {
-    rotare1.row2_1.Width(-2);
+    rotare1.row2_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1030,7 +1032,7 @@ public class rotare1 extends Rotare
 
   static Object lambda138() throws Throwable
   {
-    rotare1.row2_2.Width(-2);
+    rotare1.row2_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1041,7 +1043,7 @@ public class rotare1 extends Rotare
 
   static Object lambda140() throws Throwable
   {
-    rotare1.row2_3.Width(-2);
+    rotare1.row2_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1151,7 +1153,7 @@ public class rotare1 extends Rotare
 
   static Object lambda160() throws Throwable
   {
-    rotare1.row3_1.Width(-2);
+    rotare1.row3_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1162,7 +1164,7 @@ public class rotare1 extends Rotare
 
   static Object lambda162() throws Throwable
   {
-    rotare1.row3_2.Width(-2);
+    rotare1.row3_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1184,7 +1186,7 @@ public class rotare1 extends Rotare
 
   static Object lambda166() throws Throwable
   {
-    rotare1.row3_3.Width(-2);
+    rotare1.row3_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1239,7 +1241,7 @@ public class rotare1 extends Rotare
 
   static Object lambda176() throws Throwable
   {
-    rotare1.row4_1.Width(-2);
+    rotare1.row4_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1316,7 +1318,7 @@ public class rotare1 extends Rotare
 
   static Object lambda190() throws Throwable
   {
-    rotare1.row4_2.Width(-2);
+    rotare1.row4_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1327,7 +1329,7 @@ public class rotare1 extends Rotare
 
   static Object lambda192() throws Throwable
   {
-    rotare1.row4_3.Width(-2);
+    rotare1.row4_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

@@ -1,5 +1,7 @@
 package valvadex.ai_anon15419881138804.cube;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import gnu.mapping.Values;
 
 /**
@@ -790,7 +792,7 @@ public class rotare2 extends Rotare
 
   static Object lambda103() throws Throwable
   {
-    rotare2.row1_1.Width(-2);
+    rotare2.row1_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -867,7 +869,7 @@ public class rotare2 extends Rotare
 
   static Object lambda117() throws Throwable
   {
-    rotare2.row1_2.Width(-2);
+    rotare2.row1_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -878,7 +880,7 @@ public class rotare2 extends Rotare
 
   static Object lambda119() throws Throwable
   {
-    rotare2.row1_3.Width(-2);
+    rotare2.row1_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -944,7 +946,7 @@ public class rotare2 extends Rotare
 
   static Object lambda131() throws Throwable
   {
-    rotare2.row2_1.Width(-2);
+    rotare2.row2_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -955,7 +957,7 @@ public class rotare2 extends Rotare
 
   static Object lambda133() throws Throwable
   {
-    rotare2.row2_2.Width(-2);
+    rotare2.row2_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -966,7 +968,7 @@ public class rotare2 extends Rotare
 
   static Object lambda135() throws Throwable
   {
-    rotare2.row2_3.Width(-2);
+    rotare2.row2_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1076,7 +1078,7 @@ public class rotare2 extends Rotare
 
   static Object lambda155() throws Throwable
   {
-    rotare2.row3_1.Width(-2);
+    rotare2.row3_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1087,7 +1089,7 @@ public class rotare2 extends Rotare
 
   static Object lambda157() throws Throwable
   {
-    rotare2.row3_2.Width(-2);
+    rotare2.row3_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1109,7 +1111,7 @@ public class rotare2 extends Rotare
 
   static Object lambda161() throws Throwable
   {
-    rotare2.row3_3.Width(-2);
+    rotare2.row3_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1164,7 +1166,7 @@ public class rotare2 extends Rotare
 
   static Object lambda171() throws Throwable
   {
-    rotare2.row4_1.Width(-2);
+    rotare2.row4_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1230,7 +1232,7 @@ public class rotare2 extends Rotare
 
   static Object lambda183() throws Throwable
   {
-    rotare2.row4_2.Width(-2);
+    rotare2.row4_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1241,7 +1243,7 @@ public class rotare2 extends Rotare
 
   static Object lambda185() throws Throwable
   {
-    rotare2.row4_3.Width(-2);
+    rotare2.row4_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

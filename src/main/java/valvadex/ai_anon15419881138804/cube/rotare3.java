@@ -1,5 +1,7 @@
 package valvadex.ai_anon15419881138804.cube;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import gnu.mapping.Values;
 
 /**
@@ -789,7 +791,7 @@ public class rotare3 extends Rotare
 
   static Object lambda103() throws Throwable
   {
-    rotare3.row1_1.Width(-2);
+    rotare3.row1_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -866,7 +868,7 @@ public class rotare3 extends Rotare
 
   static Object lambda117() throws Throwable
   {
-    rotare3.row1_2.Width(-2);
+    rotare3.row1_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -877,7 +879,7 @@ public class rotare3 extends Rotare
 
   static Object lambda119() throws Throwable
   {
-    rotare3.row1_3.Width(-2);
+    rotare3.row1_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -943,7 +945,7 @@ public class rotare3 extends Rotare
 
   static Object lambda131() throws Throwable
   {
-    rotare3.row2_1.Width(-2);
+    rotare3.row2_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -954,7 +956,7 @@ public class rotare3 extends Rotare
 
   static Object lambda133() throws Throwable
   {
-    rotare3.row2_2.Width(-2);
+    rotare3.row2_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -965,7 +967,7 @@ public class rotare3 extends Rotare
 
   static Object lambda135() throws Throwable
   {
-    rotare3.row2_3.Width(-2);
+    rotare3.row2_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1075,7 +1077,7 @@ public class rotare3 extends Rotare
 
   static Object lambda155() throws Throwable
   {
-    rotare3.row3_1.Width(-2);
+    rotare3.row3_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1086,7 +1088,7 @@ public class rotare3 extends Rotare
 
   static Object lambda157() throws Throwable
   {
-    rotare3.row3_2.Width(-2);
+    rotare3.row3_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1108,7 +1110,7 @@ public class rotare3 extends Rotare
 
   static Object lambda161() throws Throwable
   {
-    rotare3.row3_3.Width(-2);
+    rotare3.row3_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1163,7 +1165,7 @@ public class rotare3 extends Rotare
 
   static Object lambda171() throws Throwable
   {
-    rotare3.row4_1.Width(-2);
+    rotare3.row4_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1240,7 +1242,7 @@ public class rotare3 extends Rotare
 
   static Object lambda185() throws Throwable
   {
-    rotare3.row4_2.Width(-2);
+    rotare3.row4_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1251,7 +1253,7 @@ public class rotare3 extends Rotare
 
   static Object lambda187() throws Throwable
   {
-    rotare3.row4_3.Width(-2);
+    rotare3.row4_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

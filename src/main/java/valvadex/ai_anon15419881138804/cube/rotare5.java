@@ -1,5 +1,7 @@
 package valvadex.ai_anon15419881138804.cube;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import gnu.mapping.Values;
 
 /**
@@ -785,7 +787,7 @@ public class rotare5 extends Rotare
 
   static Object lambda103() throws Throwable
   {
-    rotare5.row1_1.Width(-2);
+    rotare5.row1_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -851,7 +853,7 @@ public class rotare5 extends Rotare
 
   static Object lambda115() throws Throwable
   {
-    rotare5.row1_2.Width(-2);
+    rotare5.row1_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -862,7 +864,7 @@ public class rotare5 extends Rotare
 
   static Object lambda117() throws Throwable
   {
-    rotare5.row1_3.Width(-2);
+    rotare5.row1_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -939,7 +941,7 @@ public class rotare5 extends Rotare
 
   static Object lambda131() throws Throwable
   {
-    rotare5.row2_1.Width(-2);
+    rotare5.row2_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -950,7 +952,7 @@ public class rotare5 extends Rotare
 
   static Object lambda133() throws Throwable
   {
-    rotare5.row2_2.Width(-2);
+    rotare5.row2_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -961,7 +963,7 @@ public class rotare5 extends Rotare
 
   static Object lambda135() throws Throwable
   {
-    rotare5.row2_3.Width(-2);
+    rotare5.row2_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1071,7 +1073,7 @@ public class rotare5 extends Rotare
 
   static Object lambda155() throws Throwable
   {
-    rotare5.row3_1.Width(-2);
+    rotare5.row3_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1082,7 +1084,7 @@ public class rotare5 extends Rotare
 
   static Object lambda157() throws Throwable
   {
-    rotare5.row3_2.Width(-2);
+    rotare5.row3_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1104,7 +1106,7 @@ public class rotare5 extends Rotare
 
   static Object lambda161() throws Throwable
   {
-    rotare5.row3_3.Width(-2);
+    rotare5.row3_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1159,7 +1161,7 @@ public class rotare5 extends Rotare
 
   static Object lambda171() throws Throwable
   {
-    rotare5.row4_1.Width(-2);
+    rotare5.row4_1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1225,7 +1227,7 @@ public class rotare5 extends Rotare
 
   static Object lambda183() throws Throwable
   {
-    rotare5.row4_2.Width(-2);
+    rotare5.row4_2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1236,7 +1238,7 @@ public class rotare5 extends Rotare
 
   static Object lambda185() throws Throwable
   {
-    rotare5.row4_3.Width(-2);
+    rotare5.row4_3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

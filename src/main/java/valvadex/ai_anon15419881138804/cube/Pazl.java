@@ -59,8 +59,8 @@ public abstract class Pazl extends DefineForm
   }
 
   /**
-   * Clock Часы+suffix: Часы1-Часы5 begin round r, Часы6-Часы10 end it, Часыr_k slides piece k home,
-   * Часыr_kk drifts outline k, Часы11 ends the game.
+   * Clock Часы+suffix: Часы1-Часы5 begin round r, Часы6-Часы10 show its close sprite, Часыr_k slides
+   * piece k home, Часыr_kk drifts outline k, Часы11 ends the game.
    */
   Clock clock(String suffix)
   {
@@ -118,8 +118,8 @@ public abstract class Pazl extends DefineForm
   }
 
   /**
-   * Procedure place: piece k of the round snaps onto its outline, turned as it is, and stays; the
-   * outline stops; when all four are placed, the round's done clock starts.
+   * Procedure place: piece k of the round snaps onto its outline, turned as the outline is, and
+   * stays; the outline stops; when all four are placed, the round's done clock starts.
    */
   Object place(Object k)
   {

@@ -1661,7 +1661,6 @@ public class rotare3$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      code = -786431;
       if (isComponent)
       {
         // value1 is stored before the later checks run, so a rejection can leave value1 to value3
@@ -1699,7 +1698,6 @@ public class rotare3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      code = -786431;
       if (isComponent)
       {
         context.value1 = arg1;
